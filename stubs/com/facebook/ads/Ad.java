@@ -1,0 +1,5 @@
+/* Stand-in for the ad SDK (ad services are not rebuilt here): only what MainActivity calls. It serves no ads. */
+package com.facebook.ads;
+
+public interface Ad {
+}
