@@ -217,11 +217,9 @@ public class Launcher {
             }
             return;
         }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString().trim();
-            if (!text.isEmpty()) {
-                out.add(indent + (view instanceof Button ? "[" + text + "]" : text));
-            }
+        String text = view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
+        if (!text.isEmpty()) {
+            out.add(indent + (view instanceof Button ? "[" + text + "]" : text));
         } else if (view.isClickable() && idName(view) != null) {
             out.add(indent + "[" + idName(view) + "]");
         }
