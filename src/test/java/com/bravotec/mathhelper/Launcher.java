@@ -19,6 +19,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 
+import dalvik.system.CloseGuard;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,9 +48,19 @@ public class Launcher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toastsSeen;
+    private final List<String> otherApps = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
+        CloseGuard.setReporter(new CloseGuard.Reporter() { // leak reports are the device log's, not the screen's
+            @Override
+            public void report(String message, Throwable allocationSite) {
+            }
+
+            @Override
+            public void report(String message) {
+            }
+        });
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
@@ -104,7 +116,7 @@ public class Launcher {
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null && next.getAction() != null && !Intent.ACTION_MAIN.equals(next.getAction())) {
-                    System.out.println("intent for another app: " + next.getAction() + " " + next.getData());
+                    otherApps.add("intent for another app: " + next.getAction() + " " + next.getData());
                 } else {
                     open(next);
                 }
@@ -177,7 +189,7 @@ public class Launcher {
             return false;
         }
         if ((view instanceof TextView && target.equals(((TextView) view).getText().toString()))
-                || (view.getId() > 0 && target.equals(idName(view)))) {
+                || target.equals(idName(view))) {
             return view.performClick();
         }
         if (view instanceof ViewGroup) {
@@ -191,12 +203,9 @@ public class Launcher {
         return false;
     }
 
+    /** The id's name for ids of the app's resources (ids set in code have none). */
     private static String idName(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException noName) {
-            return null;
-        }
+        return view.getId() >>> 24 == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : null;
     }
 
     private static List<String> texts(View row) {
@@ -247,6 +256,8 @@ public class Launcher {
             toastsSeen = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        otherApps.forEach(System.out::println);
+        otherApps.clear();
         Dialog dialog = shownDialog();
         if (dialog != null) {
             System.out.println("dialog:");
