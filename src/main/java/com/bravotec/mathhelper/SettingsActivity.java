@@ -1335,7 +1335,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		// All six entries here share the same question text, so the drawable passed as the
 		// second-to-last argument is the only thing that tells them apart. Pairing a drawable with
 		// the wrong entry leaves the figure disagreeing with the listed answer and working.
-		graphsGeometryList.add(new QA(0, "Choose the equation of the graph from the list", "y = 2x + 2", "y = x + 4", "y = 2x + 4", "y = x + 2", "y = 2x + 4", "", false, "Using y = mx + c, the line intercepts the y axis at y = 4.<br/>Therefore, c = 4<br/>The slope, m = <sup>change in y</sup>&frasl;<sub>change in x</sub><br/><br/>m = (<sup>y<sub>2</sub> - y<sub>1</sub></sup>)&frasl;(<sub>x<sub>2</sub> - x<sub>1</sub></sub>)<br/><br/>Using any two points on the line as (x<sub>1</sub>, y<sub>1</sub>) and (x<sub>2</sub>, y<sub>2</sub>)<br/>\" +\nFor this solution, (0, 4) and (-2, 0))<br/><br/>m = <sup>(0 - 4)</sup>&frasl;<sub>(-2 - 0)</sub><br/><br/>m = <sup>-4</sup>&frasl;<sub>-2</sub><br/><br/>m = 2.<br/><br/>Applying y = mx + c, the equation of the line is:<br/><br/>y = 2x + 4", createImage(R.drawable.graph2xplus4), attemptedOrNot));
+		graphsGeometryList.add(new QA(0, "Choose the equation of the graph from the list", "y = 2x + 2", "y = x + 4", "y = 2x + 4", "y = x + 2", "y = 2x + 4", "", false, "Using y = mx + c, the line intercepts the y axis at y = 4.<br/>Therefore, c = 4<br/>The slope, m = <sup>change in y</sup>&frasl;<sub>change in x</sub><br/><br/>m = (<sup>y<sub>2</sub> - y<sub>1</sub></sup>)&frasl;(<sub>x<sub>2</sub> - x<sub>1</sub></sub>)<br/><br/>Using any two points on the line as (x<sub>1</sub>, y<sub>1</sub>) and (x<sub>2</sub>, y<sub>2</sub>)<br/>For this solution, (0, 4) and (-2, 0))<br/><br/>m = <sup>(0 - 4)</sup>&frasl;<sub>(-2 - 0)</sub><br/><br/>m = <sup>-4</sup>&frasl;<sub>-2</sub><br/><br/>m = 2.<br/><br/>Applying y = mx + c, the equation of the line is:<br/><br/>y = 2x + 4", createImage(R.drawable.graph2xplus4), attemptedOrNot));
 		
 		graphsGeometryList.add(new QA(1, "Choose the equation of the graph from the list", "y = 3x - 3", "y = 3x - 1", "y = x - 3", "y = 2x - 1", "y = 3x - 3", "", false, "Using y = mx + c, the line intercepts the y axis at y = -3<br/>Therefore c = -3<br/>The slope, m = <sup>change in y</sup>&frasl;<sub>change in x</sub><br/><br/>m = (<sup>y<sub>2</sub> - y<sub>1</sub></sup>)&frasl;(<sub>x<sub>2</sub> - x<sub>1</sub></sub>)<br/><br/>Using any two points on the line as (x<sub>1</sub>, y<sub>1</sub>) and (x<sub>2</sub>, y<sub>2</sub>)<br/>For this solution, (1, 0) and (0, -3)<br/><br/>m = (<sup>-3 - 0</sup>)&frasl;(<sub>0 - 1</sub>)<br/><br/>m = <sup>-3</sup>&frasl;<sub>-1</sub><br/><br/>m = 3<br/><br/>Applying y = mx + c, the equation of the line<br/><br/>y = 3x - 3", createImage(R.drawable.graph3xminu3), attemptedOrNot));
 		
@@ -3088,7 +3088,8 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         protected void onPostExecute(Void result) {
             // Runs on the UI thread, and only after every topic table has been checked and seeded
             // where needed.
-            AudioPlay.stopAudio();
+            if (AudioPlay.isIsplayingAudio())
+                AudioPlay.stopAudio();
             getSharedPrefsForOnResume();
             // A new MainActivity is started rather than returning to an existing one, so the main
             // screen is built again after the reset.
