@@ -6,12 +6,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Host setup shared by the tests and the start: plays the device's media decoder, which knows
- * each of the app's raw sounds (one second long, ready at once).
+ * each of the app's raw sounds (ready at once). Each is said to last ten minutes: Robolectric's
+ * looping playback piles up completion events on the paused main looper, so a short length makes
+ * a long wait hang.
  */
 public class HostApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
     }
 }
