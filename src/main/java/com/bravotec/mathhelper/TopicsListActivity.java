@@ -319,7 +319,7 @@ public class TopicsListActivity extends Activity {
 		complexNumbersList.add(new QA(5, 
 				"Let w = 1 + 3i.  Express <sup>2</sup>&frasl;<sub>w</sub> in the form x + yi where x and y are real numbers",
 				"2 - 6i", "<sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>" ,"<sup>2</sup>&frasl;<sub>8</sub> - <sup>6i</sup>&frasl;<sub>8</sub>" 
-				,"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", " <sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>", "", false, 
+				,"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", "<sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>", "", false, 
 				"= <sup>2</sup>&frasl;<sub>(1 + 3i)</sub>\t\tx\t\t<sup>(1 - 3i)</sup>&frasl;<sub>(1 - 3i)</sub>" +
 				"<br/><br/>= <sup>(2 - 6i)</sup>&frasl;<sub>(1 -3i + 3i - 9i<sup>2</sup>)</sub>" +
 				"<br/><br/>= <sup>2 - 6i</sup>&frasl;<sub>1 + 9</sub>" +
@@ -331,7 +331,7 @@ public class TopicsListActivity extends Activity {
 				"Find the complex number z such that:<br/>5iz + 3z<sup>*</sup> + 16 = 8i.  Give your answer in the form a + bi, where a and b are real." +
 				"", "2 - 6i", "<sup>11</sup>&frasl;<sub>2</sub> + <sup>13i</sup>&frasl;<sub>2</sub>" 
 				,"<sup>2</sup>&frasl;<sub>7</sub> - <sup>6i</sup>&frasl;<sub>11</sub>" ,"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", 
-				" <sup>11</sup>&frasl;<sub>2</sub> + <sup>13i</sup>&frasl;<sub>2</sub> 13i/2", "", false, 
+				"<sup>11</sup>&frasl;<sub>2</sub> + <sup>13i</sup>&frasl;<sub>2</sub>", "", false, 
 				"= 5iz + 3z<sup>*</sup> + 16 = 8i" +
 				"<br/>Therefore:" +
 				"<br/>= 5i(a + bi) + 3(a \u2212 bi) + 16 = 8i" +
@@ -699,7 +699,7 @@ public class TopicsListActivity extends Activity {
                 "15", "11", "18", "16", "", false,
                 "Substituting x = 3 into: 5x + 1<br/>= 5(3) + 1 = 16", null, attemptedOrNot));
         expFormulaList.add(new QA(5, "Factorise:  4a<sup>2</sup> - 2ab", "2a(2a \u2013 b)",
-                "2b(2a \u2013 a)", "4a(a \u2013 2b)", "2(2a \u2013 b)", "2a(2a - b)", "", false,
+                "2b(2a \u2013 a)", "4a(a \u2013 2b)", "2(2a \u2013 b)", "2a(2a \u2013 b)", "", false,
                 "2a is common to both 4a<sup>2</sup> and -2ab<br/>Therefore = 2a(2a - b)", null, attemptedOrNot));
         expFormulaList.add(new QA(6, "Factorise:  6a<sup>2</sup>b + 3a", "3a(2b + 1)",
                 "2a(3ab + 3)", "6ab(a + 3)", "3a(2ab + 1)", "3a(2ab + 1)", "", false,
@@ -1402,7 +1402,7 @@ public class TopicsListActivity extends Activity {
 
 	// The lengths are converted to cm before dividing, so both areas use the same unit. 360 x 300
 	// = 108000, 60 x 60 = 3600, and 108000 / 3600 = 30.
-	ratioProportionList.add(new QA(7,"A patio is 3.6 m long and 3 m wide.  Matthew is going to cover " +
+	ratioProportionList.add(new QA(6,"A patio is 3.6 m long and 3 m wide.  Matthew is going to cover " +
 	"the patio with paving slabs.  Each paving slab is a square of side 60 cm.  " +
 	"How many paving slabs does Mathew need to cover the patio?",
 	"20","60","30","50","30","",false,"3.6 m = 360 cm and 3 m = 300 cm" + "<br/>" + 
