@@ -929,7 +929,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		// Multiplying top and bottom by (1 - 3i) turns the denominator into 1 + 9 = 10.
 		complexNumbersList.add(new QA(5, "Let w = 1 + 3i.  Express <sup>2</sup>&frasl;<sub>w</sub> in the form x + yi where x and y are real numbers",
 				 "2 - 6i", "<sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>", "<sup>2</sup>&frasl;<sub>8</sub> - <sup>6i</sup>&frasl;<sub>8</sub>",
-				"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", " <sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>", "", false,
+				"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", "<sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>", "", false,
 				"= <sup>2</sup>&frasl;<sub>(1 + 3i)</sub>\t\tx\t\t<sup>(1 - 3i)</sup>&frasl;<sub>(1 - 3i)</sub><br/><br/>= <sup>(2 - 6i)</sup>" +
 				"&frasl;<sub>(1 -3i + 3i - 9i<sup>2</sup>)</sub><br/><br/>= <sup>2 - 6i</sup>&frasl;<sub>1 + 9</sub><br/><br/>= <sup>2 - 6i</sup>" +
 				"&frasl;<sub>10</sub><br/><br/>= <sup>2</sup>&frasl;<sub>10</sub> - <sup>6i</sup>&frasl;<sub>10</sub>", null, 
@@ -938,7 +938,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		// = -16.
 		complexNumbersList.add(new QA(6, "Find the complex number z such that:<br/>5iz + 3z<sup>*</sup> + 16 = 8i.  Give your answer in the form a + bi, where a and b are real.",
 				 "2 - 6i", "<sup>11</sup>&frasl;<sub>2</sub> + <sup>13i</sup>&frasl;<sub>2</sub>", "<sup>2</sup>&frasl;<sub>7</sub> - <sup>6i</sup>&frasl;<sub>11</sub>",
-				"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", " <sup>11</sup>&frasl;<sub>2</sub> + <sup>13i</sup>&frasl;<sub>2</sub> 13i/2", "", 
+				"<sup>1</sup>&frasl;<sub>10</sub> - <sup>4i</sup>&frasl;<sub>10</sub>", "<sup>11</sup>&frasl;<sub>2</sub> + <sup>13i</sup>&frasl;<sub>2</sub>", "", 
 				false,
 				"= 5iz + 3z<sup>*</sup> + 16 = 8i<br/>Therefore:<br/>= 5i(a + bi) + 3(a \u2212 bi) + 16 = 8i<br/><br/><br/>= 5ai + 5bi<sup>2</sup> + 3a" +
 				" - 3bi + 16 = 8i<br/><br/>= 5ai - 5b + 3a - 3bi + 16 = 8i<br/><br/>Grouping real and imaginary parts:<br/><br/>3a - 5b + 16 + 5ai - 3bi= 8i" +
@@ -1124,7 +1124,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 				"x is common to both x<sup>2</sup> and -3x<br/>Therefore = x(x - 3)",null, attemptedOrNot));
 		expFormulaList.add(new QA(4,"Find the value of 5x + 1 when x = 3","9", "15","11","18","16", "", false,
 				"Substituting x = 3 into: 5x + 1<br/>= 5(3) + 1 = 16",null, attemptedOrNot));
-		expFormulaList.add(new QA(5,"Factorise:  4a<sup>2</sup> - 2ab","2a(2a – b)", "2b(2a – a)","4a(a – 2b)","2(2a – b)","2a(2a - b)", "", false,
+		expFormulaList.add(new QA(5,"Factorise:  4a<sup>2</sup> - 2ab","2a(2a – b)", "2b(2a – a)","4a(a – 2b)","2(2a – b)","2a(2a – b)", "", false,
 				"2a is common to both 4a<sup>2</sup> and -2ab<br/>Therefore = 2a(2a - b)",null, attemptedOrNot));
 		expFormulaList.add(new QA(6,"Factorise:  6a<sup>2</sup>b + 3a","3a(2b + 1)", "2a(3ab + 3)","6ab(a + 3)","3a(2ab + 1)","3a(2ab + 1)", "", false,
 				"3a is common to both 6a<sup>2</sup>b and +3a<br/>Therefore = 3a(2ab + 1)",null, attemptedOrNot));
@@ -1485,7 +1485,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
         // This entry's id is 7 although it is the seventh entry added, at list index 6, so id and
         // list position differ from here on in this list. Look entries up by id, not by index.
-        ratioProportionList.add(new QA(7,
+        ratioProportionList.add(new QA(6,
                 "A patio is 3.6 m long and 3 m wide.  Matthew is going to cover the patio with paving slabs.  Each paving slab is a square of side 60 cm.  How many paving slabs does Mathew need to cover the patio?",
                 "20",
                 "60",
