@@ -1483,8 +1483,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                 null, attemptedOrNot)
         );
 
-        // This entry's id is 7 although it is the seventh entry added, at list index 6, so id and
-        // list position differ from here on in this list. Look entries up by id, not by index.
         ratioProportionList.add(new QA(6,
                 "A patio is 3.6 m long and 3 m wide.  Matthew is going to cover the patio with paving slabs.  Each paving slab is a square of side 60 cm.  How many paving slabs does Mathew need to cover the patio?",
                 "20",
