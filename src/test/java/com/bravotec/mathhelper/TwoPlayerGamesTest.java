@@ -1,0 +1,251 @@
+package com.bravotec.mathhelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TwoPlayerGamesTest {
+
+    private static final int[][] CHOICES = {
+            {R.id.btnAns1Player1, R.id.btnAns2Player1, R.id.btnAns3Player1, R.id.btnAns4Player1},
+            {R.id.btnAns1Player2, R.id.btnAns2Player2, R.id.btnAns3Player2, R.id.btnAns4Player2}};
+
+    @Before
+    public void musicOff() {
+        // The host's looping music doubles its pending media events every second, so a 30 s round
+        // with music on never ends under Robolectric; music is a user setting, so it is turned off.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("wantMusic", false).commit();
+    }
+
+    @Test
+    public void quizFromMainMenu_rightTapScoresAndGameOverShowsScores() throws Exception {
+        TwoPlayerActivity game = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        for (int[] player : CHOICES) {
+            for (int id : player) {
+                assertFalse(text(game, id).isEmpty());
+            }
+        }
+        tapRight(game, 1);
+        click(gameOver(0, 1).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void keypadFromMainMenu_keysTypeClearAndNextScores() throws Exception {
+        TwoPlayerGameEntriesActivity game = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        String p2Question = text(game, R.id.tvQtnPlayer2);
+        int[] fields = {R.id.etAnswerPlayer1, R.id.etAnswerPlayer2};
+        int[] clears = {R.id.btnClearOne, R.id.btnClearTwo};
+        String[] keypads = {"One", "Two"};
+        for (int p = 0; p < 2; p++) {
+            type(game, keypads[p], "1234567890.");
+            assertEquals("1234567890.", text(game, fields[p]));
+            assertEquals("", text(game, fields[1 - p]));
+            click(game.findViewById(clears[p]));
+            assertEquals("", text(game, fields[p]));
+        }
+        type(game, "One", answer(game, 1));
+        click(game.findViewById(R.id.btnNextQtnOne));
+        assertEquals("", text(game, R.id.etAnswerPlayer1));
+        assertEquals(p2Question, text(game, R.id.tvQtnPlayer2));
+        click(gameOver(0, 1).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void quizTapLoadsOnlyItsOwnPlayersQuestion() {
+        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        int[] questions = {R.id.tvQtn1P1, R.id.tvQtn1P2};
+        for (int player = 0; player < 2; player++) {
+            for (int id : CHOICES[player]) {
+                String other = text(quiz, questions[1 - player]);
+                click(quiz.findViewById(id));
+                assertEquals(other, text(quiz, questions[1 - player]));
+            }
+        }
+    }
+
+    @Test
+    public void rightAnswerScoresForItsOwnPlayerOnly_wrongOrEmptyScoresNothing() throws Exception {
+        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        QATwoPlayer q = current(quiz, 1);
+        String[] choices = {q.getChoice1(), q.getChoice2(), q.getChoice3(), q.getChoice4()};
+        int wrong = 0;
+        while (choices[wrong].equalsIgnoreCase(q.getAnswer())) {
+            wrong++;
+        }
+        click(quiz.findViewById(CHOICES[0][wrong]));
+        tapRight(quiz, 2);
+        tapRight(quiz, 2);
+        gameOver(2, 0);
+
+        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        String p1Question = text(keys, R.id.tvQtnPlayer1);
+        type(keys, "Two", answer(keys, 2));
+        click(keys.findViewById(R.id.btnNextQtnTwo));
+        assertEquals(p1Question, text(keys, R.id.tvQtnPlayer1));
+        type(keys, "One", answer(keys, 1) + "1");
+        click(keys.findViewById(R.id.btnNextQtnOne));
+        assertEquals("", text(keys, R.id.etAnswerPlayer1));
+        click(keys.findViewById(R.id.btnNextQtnOne));
+        gameOver(1, 0);
+    }
+
+    @Test
+    public void timeUpStopsScoring() throws Exception {
+        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        gameOver(0, 0);
+        for (int[] player : CHOICES) {
+            for (int id : player) {
+                assertFalse(quiz.findViewById(id).performClick());
+            }
+        }
+        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        gameOver(0, 0);
+        for (int id : new int[] {R.id.btn1One, R.id.btnNextQtnOne, R.id.btnDotTwo, R.id.btnNextQtnTwo}) {
+            assertFalse(keys.findViewById(id).performClick());
+        }
+    }
+
+    @Test
+    public void continueGameResetsScoresAndStartsANewRound() throws Exception {
+        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        tapRight(quiz, 1);
+        AlertDialog over = gameOver(0, 1);
+        click(over.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertFalse(over.isShowing());
+        tapRight(quiz, 2);
+        idle(29);
+        assertSame(over, ShadowAlertDialog.getLatestAlertDialog());
+        gameOver(1, 0);
+
+        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        type(keys, "One", answer(keys, 1));
+        click(keys.findViewById(R.id.btnNextQtnOne));
+        click(gameOver(0, 1).getButton(DialogInterface.BUTTON_NEGATIVE));
+        type(keys, "Two", answer(keys, 2));
+        click(keys.findViewById(R.id.btnNextQtnTwo));
+        gameOver(1, 0);
+    }
+
+    @Test
+    public void backAsksQuitGame() throws Exception {
+        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        click(back(quiz).getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertFalse(quiz.isFinishing());
+        click(back(quiz).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(quiz.isFinishing());
+
+        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        click(back(keys).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(keys).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(keys.isFinishing());
+    }
+
+    /** Opens a game the way MainActivity's button starts it. */
+    private static <T extends Activity> T open(int button, Class<T> cls) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(button).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static void click(android.view.View view) {
+        assertTrue(view.performClick());
+        idle(0);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static AlertDialog gameOver(int p2, int p1) {
+        idle(30);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Game Over!", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString()
+                .startsWith("Player 2 Score: " + p2 + "\nPlayer 1 Score: " + p1 + " "));
+        return dialog;
+    }
+
+    private static AlertDialog back(Activity game) {
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Quit Game?", shadowOf(dialog).getMessage().toString());
+        return dialog;
+    }
+
+    /** The question the game holds for a player (1 or 2), read from its list and index. */
+    private static QATwoPlayer current(Activity game, int player) throws Exception {
+        String list = game instanceof TwoPlayerActivity ? "qAndAListP" : "arrayListQAP";
+        return (QATwoPlayer) ((List<?>) field(game, list + player)).get((Integer) field(game, "random" + player));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static String answer(Activity game, int player) throws Exception {
+        return current(game, player).getAnswer();
+    }
+
+    /** Taps the player's choice that matches the answer; a question none of whose choices matches is tapped past. */
+    private static void tapRight(TwoPlayerActivity game, int player) throws Exception {
+        for (int tries = 0; tries < 50; tries++) {
+            QATwoPlayer q = current(game, player);
+            String[] choices = {q.getChoice1(), q.getChoice2(), q.getChoice3(), q.getChoice4()};
+            for (int i = 0; i < 4; i++) {
+                if (choices[i].equalsIgnoreCase(q.getAnswer())) {
+                    click(game.findViewById(CHOICES[player - 1][i]));
+                    return;
+                }
+            }
+            click(game.findViewById(CHOICES[player - 1][0]));
+        }
+        fail("no question with a matching choice came up");
+    }
+
+    /** Types text on a player's keypad ("One" or "Two"). */
+    private static void type(Activity game, String keypad, String text) {
+        for (char c : text.toCharArray()) {
+            String key = c == '.' ? "btnDot" : c == '0' ? "btnZero" : "btn" + c;
+            click(game.findViewById(game.getResources().getIdentifier(key + keypad, "id", game.getPackageName())));
+        }
+    }
+}
