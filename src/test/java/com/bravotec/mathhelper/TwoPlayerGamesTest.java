@@ -12,16 +12,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -34,14 +31,6 @@ public class TwoPlayerGamesTest {
     private static final int[][] CHOICES = {
             {R.id.btnAns1Player1, R.id.btnAns2Player1, R.id.btnAns3Player1, R.id.btnAns4Player1},
             {R.id.btnAns1Player2, R.id.btnAns2Player2, R.id.btnAns3Player2, R.id.btnAns4Player2}};
-
-    @Before
-    public void musicOff() {
-        // The host's looping music doubles its pending media events every second, so a 30 s round
-        // with music on never ends under Robolectric; music is a user setting, so it is turned off.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("wantMusic", false).commit();
-    }
 
     @Test
     public void quizFromMainMenu_rightTapScoresAndGameOverShowsScores() throws Exception {
