@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
@@ -35,9 +33,7 @@ public class HelpersAboutTest {
     private static <T extends Activity> T openFromMain(int buttonId, Class<T> cls) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(buttonId).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return Screens.next(main, cls);
     }
 
     private static void pressBack(Activity activity) {
@@ -73,9 +69,7 @@ public class HelpersAboutTest {
         // Trigonometry is the last row, so it is found by its title, not by the first-tip fallback.
         rows.performItemClick(rows.getAdapter().getView(29, null, rows), 29, 29);
         assertEquals("\nTrigonometry", PreferenceManager.getDefaultSharedPreferences(list).getString("helper", null));
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(HelpersViewActivity.class.getName(), next.getComponent().getClassName());
-        HelpersViewActivity view = Robolectric.buildActivity(HelpersViewActivity.class, next).setup().get();
+        HelpersViewActivity view = Screens.next(list, HelpersViewActivity.class);
         LinearLayout layout = view.findViewById(R.id.linearLayoutHelpers);
         Button[] clickMe = new Button[1];
 

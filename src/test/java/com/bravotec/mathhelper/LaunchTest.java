@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.Button;
@@ -32,11 +31,9 @@ public class LaunchTest {
         assertFalse(splash.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Screens.next(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         int themeColour = main.getResources().getColor(R.color.button_color_two);
         int[] buttons = {R.id.btnHelpers, R.id.btnQuizzes, R.id.btnTwoPlayer1, R.id.btnTwoPlayer2, R.id.btnSettings, R.id.btnAbout};
         for (int id : buttons) {

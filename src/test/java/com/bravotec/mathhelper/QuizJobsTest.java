@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -55,14 +54,8 @@ public class QuizJobsTest {
         return list;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     private static QuizzActivity openQuiz(int position) {
-        return next(tapTopic(position), QuizzActivity.class);
+        return Screens.next(tapTopic(position), QuizzActivity.class);
     }
 
     private static String text(Activity a, int id) {
@@ -99,7 +92,7 @@ public class QuizJobsTest {
         lv.performItemClick(lv.getAdapter().getView(PROBABILITY, null, lv), PROBABILITY, PROBABILITY);
         assertEquals("\nProbability", PreferenceManager.getDefaultSharedPreferences(list).getString("topic", null));
         assertEquals(8, probabilityRows().size());
-        next(list, QuizzActivity.class);
+        Screens.next(list, QuizzActivity.class);
     }
 
     @Test
@@ -142,7 +135,7 @@ public class QuizJobsTest {
         click(quiz, 2); // question 1, right
         click(quiz, 0); // question 2, wrong
         click(quiz, R.id.btnResultsJSS3);
-        ResultsActivity results = next(quiz, ResultsActivity.class);
+        ResultsActivity results = Screens.next(quiz, ResultsActivity.class);
 
         assertEquals("Results\n\nProbability\n", text(results, R.id.tvScoreInstruction));
         assertEquals("So far you have scored 1 points out of 8 in this section.  Solutions to questions are below:",
@@ -173,7 +166,7 @@ public class QuizJobsTest {
     public void helpShowsItsHelpText() {
         QuizzActivity quiz = openQuiz(PROBABILITY);
         click(quiz, R.id.btnHelpJSS3);
-        HelpActivity help = next(quiz, HelpActivity.class);
+        HelpActivity help = Screens.next(quiz, HelpActivity.class);
         assertEquals("Help", text(help, R.id.tvHelp));
         assertTrue(text(help, R.id.tvHelpInfo).startsWith("Tap one of the four answers"));
     }
@@ -232,7 +225,7 @@ public class QuizJobsTest {
         db.updateProbabilityTable(2, "", "Correct", "Not Attempted");
         db.closeDB();
         click(quiz, R.id.btnResultsJSS3);
-        ResultsActivity results = next(quiz, ResultsActivity.class);
+        ResultsActivity results = Screens.next(quiz, ResultsActivity.class);
         assertTrue(text(results, R.id.tvScoreInfo).startsWith("So far you have scored 1 points out of 8"));
     }
 

@@ -53,9 +53,7 @@ public class SettingsJobsTest {
     /** Taps a main-menu button and builds the screen it starts, as the device would. */
     private <T extends Activity> T open(Activity from, int buttonId, Class<T> cls) {
         from.findViewById(buttonId).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return Screens.next(from, cls);
     }
 
     private SettingsActivity openSettings() {
@@ -184,8 +182,7 @@ public class SettingsJobsTest {
             ListView topicList = topics.findViewById(R.id.listViewTopics);
             assertEquals(expected, background(topicList.getAdapter().getView(0, null, topicList)));
             topicList.performItemClick(topicList.getAdapter().getView(0, null, topicList), 0, 0);
-            QuizzActivity quiz = Robolectric.buildActivity(QuizzActivity.class,
-                    shadowOf(topics).getNextStartedActivity()).setup().get();
+            QuizzActivity quiz = Screens.next(topics, QuizzActivity.class);
             assertEquals(expected, background(quiz.findViewById(R.id.btnNextJSS3)));
 
             HelpersActivity helpers = open(main.get(), R.id.btnHelpers, HelpersActivity.class);
