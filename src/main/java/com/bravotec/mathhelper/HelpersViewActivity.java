@@ -244,10 +244,10 @@ public class HelpersViewActivity extends Activity{
 					+ " for 60 seconds.<br/>a.\tFind the cost of an advert that runs for 50 seconds.<br/>b.\tAlso if an advert costs £400, "
 					+ "how long will it run?", 
 					"To solve this, we will introduce a constant of proportionality, K, such that:<br/>C = KT<br/><br/>When C = £300, T = 60 seconds"
-					+ "<br/>Therefore: 300 = K(60)<br/>We will now proceed to find K:<br/>K = <sup>300</sup>&frasl;<sub>60</sub><br/>K = 50<br/>", 
-					"For part a:<br/><br/>When T = 50 seconds<br/>C = KT<br/>C = 50(50) = £250.",
-					"For part b:<br/><br/>If C = £400<br/>C = KT<br/>Therefore: 400 = 50(T)<br/>"
-					+ "T = <sup>400</sup>&frasl;<sub>50</sub><br/>T = 80 seconds", 
+					+ "<br/>Therefore: 300 = K(60)<br/>We will now proceed to find K:<br/>K = <sup>300</sup>&frasl;<sub>60</sub><br/>K = 5<br/>", 
+					"For part a:<br/><br/>When T = 50 seconds<br/>C = KT<br/>C = 5(50) = £250.",
+					"For part b:<br/><br/>If C = £400<br/>C = KT<br/>Therefore: 400 = 5(T)<br/>"
+					+ "T = <sup>400</sup>&frasl;<sub>5</sub><br/>T = 80 seconds", 
 					null));
 			tipsList.add(new RevisionQA("\nDivision",
 					"Solve: 38 ÷ 3.  See Diagram:",
@@ -258,8 +258,8 @@ public class HelpersViewActivity extends Activity{
 			tipsList.add(new RevisionQA("\nHighest Common Factor & Lowest Common Multiple", "Using prime factors, find the HCF and LCM of 54 and 36.", 
 					"Use a Factor Tree to find their Prime Factors. See Section on Prime Factors",
 					"To find the HCF, multiply the numbers common to both as in the Venn Diagram.<br />"
-					+ "The HCF of 54 and 36 = 2 x 3 = 6",
-					"For LCM, multiply all the numbers in the Venn diagram<br />The LCM of 54 and 36 = 3 x 3 x 2 x 3 x 2 x 3 = 324.",
+					+ "The HCF of 54 and 36 = 2 x 3 x 3 = 18",
+					"For LCM, multiply all the numbers in the Venn diagram<br />The LCM of 54 and 36 = 3 x 3 x 2 x 3 x 2 = 108.",
 					createBitmap(R.drawable.hcflcmvenn)));
 			tipsList.add(new RevisionQA("\nIndices - Multiplication 1", "Evaluate: 2<sup>2</sup> x 2<sup>3</sup>",
 					"By applying a law of indices, a<sup>x</sup> x a<sup>y</sup> = a<sup>x+y</sup>", 

@@ -615,7 +615,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                         "An electricity bill shows the following meter readings.  Find the total cost of the units if each units costs 7.5p",
                         "\u00a383.60", "\u00a383.40", "\u00a383.04",
                         "\u00a384.40", "\u00a383.40", "", false,
-                        "Units used = 83 891 - 82 869 = 1112<br/>1112 x 7.5p = 8340p<br/>=\u00a383.40",
+                        "Units used = 83 981 - 82 869 = 1112<br/>1112 x 7.5p = 8340p<br/>=\u00a383.40",
                         createImage(R.drawable.addition1), attemptedOrNot));
 
         addSubMultDivList
@@ -752,7 +752,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                 "Work out the size of angle L to the nearest degree.",
                 "70<sup>o</sup>", "41<sup>o</sup>", "65<sup>o</sup>",
                 "30<sup>o</sup>", "30<sup>o</sup>", "", false,
-                "Tan L = <sup>7</sup>&frasl;<sub>4</sub><br/>Tan L = 0.5714<br/>"
+                "Tan L = <sup>4</sup>&frasl;<sub>7</sub><br/>Tan L = 0.5714<br/>"
                         + "Angle L = Tan<sup>-1</sup>0.5714<br/>= 29.7<sup>o</sup><br/>= 30<sup>o</sup><br/>"
                         + "Angle L = 30<sup>o</sup>",
                 createImage(R.drawable.angles4), attemptedOrNot));
@@ -964,13 +964,13 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 				"-8x", "4 - 2x", "4", "3 - 2x", "-8x", "", false,
 				"4(0 - 2x<sup>2-1</sup>)<br/>= 4(-2x) = -8x", null, attemptedOrNot)); //differentiationintegration 3
 		differentiationList.add(new QA(3, "Differentiate (3x<sup>2</sup> - 2)(x<sup>2</sup> + 4).", 
-				"(3x<sup>2</sup> - 2)", "(x<sup>2</sup> + 3x)(2x)", "(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4x)(6x)", 
-				"(3<sup>2</sup> - 2x)(2x) + (x<sup>3</sup> + x)(6x)", "(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4x)(6x)", "",
+				"(3x<sup>2</sup> - 2)", "(x<sup>2</sup> + 3x)(2x)", "(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4)(6x)", 
+				"(3<sup>2</sup> - 2x)(2x) + (x<sup>3</sup> + x)(6x)", "(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4)(6x)", "",
 				false,
 				"Using the product rule:<br/><sup>dy</sup>&frasl;<sub>dx</sub> = vdu + udv" +
-				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = (3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4x)(6x)<br/>OR<br/>opening up the brackets:<br/>y " +
-				"= 3x<sup>4</sup> - 2x<sup>3</sup> + 12x<sup>2</sup> - 8<br/><sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> - 4x + 24x<br/>" +
-				"<sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> - 20x", null, attemptedOrNot));//differentiationintegration 4
+				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = (3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4)(6x)<br/>OR<br/>opening up the brackets:<br/>y " +
+				"= 3x<sup>4</sup> + 12x<sup>2</sup> - 2x<sup>2</sup> - 8<br/><sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> + 24x - 4x<br/>" +
+				"<sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> + 20x", null, attemptedOrNot));//differentiationintegration 4
 		differentiationList.add(new QA(4, "Differentiate (x<sup>2</sup> - 4)(x<sup>2</sup> + 3x).",
 				"(x - 4)(x + 3) + (x<sup></sup> + 3x)", "(x<sup>2</sup> + 3x)(2x)", "(x<sup>2</sup> - 4)(2x + 3)", 
 				"(x<sup>2</sup> - 4)(2x + 3) + (x<sup>2</sup> + 3x)(2x)", "(x<sup>2</sup> - 4)(2x + 3) + (x<sup>2</sup> + 3x)(2x)", 
@@ -1086,7 +1086,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         // As a check, 150 × 5 = 30 × 25 = 750, which agrees with the HCF entry that follows.
         hcfLcmPrimeFList.add(new QA(1, "What is the LCM (Lowest Common Multiple) of 30 and 25?", "180", "150", "120", "100", "150", "", false, "Using a factor tree (see Math Helper Section within the app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 25 = 5 x 5<br/>The common prime numbers to both are: 5 (once)<br/>Therefore the LCM of 30 and 25:<br/>= 2 x 3 x 5 x 5<br/>= 150",null,attemptedOrNot));
         hcfLcmPrimeFList.add(new QA(2, "What is the HCF of 30 and 25?", "25", "6", "5", "150", "5", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram(see Math Helper section in this app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 25 = 5 x 5<br/>The common prime numbers to both are:<br/>5 (once)<br/>Therefore HCF of 30 and 25 = 5",null,attemptedOrNot));
-        hcfLcmPrimeFList.add(new QA(3, "What is the lowest number that 2, 3, and 5 will divide into without a remainder?", "30", "20", "25", "15", "30", "", false, "We need to find the LCM (Lowest Common Multiple) using a factor tree or:<br/>Multiples of 2 = 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24, 25, 26, 28, 30, 32, 34, 36<br/>Multiples of 3 = 3, 6, 9, 12, 15, 18, 21, 24, 27, 30, 33, 36, 39, 42<br/>Multiples of 5 = 5, 10, 15, 20, 25, 30, 35, 40, 45, 50<br/>The Lowest Multiple which is common to all three numbers is: 30<br/>Therefore the LCM of 2, 3 and 5 = 30",null,attemptedOrNot));
+        hcfLcmPrimeFList.add(new QA(3, "What is the lowest number that 2, 3, and 5 will divide into without a remainder?", "30", "20", "25", "15", "30", "", false, "We need to find the LCM (Lowest Common Multiple) using a factor tree or:<br/>Multiples of 2 = 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24, 26, 28, 30, 32, 34, 36<br/>Multiples of 3 = 3, 6, 9, 12, 15, 18, 21, 24, 27, 30, 33, 36, 39, 42<br/>Multiples of 5 = 5, 10, 15, 20, 25, 30, 35, 40, 45, 50<br/>The Lowest Multiple which is common to all three numbers is: 30<br/>Therefore the LCM of 2, 3 and 5 = 30",null,attemptedOrNot));
         hcfLcmPrimeFList.add(new QA(4, "What is the LCM of 12 and 18", "30", "60", "36", "72", "36", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram (see Math Helper section in this app)<br/>The prime factors of 12 = 2 x 2 x 3<br/>The prime factors of 18 = 2 x 3 x 3<br/>The common prime numbers to both are:<br/>3 (once) and 2 (once)<br/>Therefore LCM:<br/>= 2 x 3 x 2 x 3<br/>= 36",null,attemptedOrNot));
         // As a check, LCM × HCF equals the product of the two numbers: 120 × 12 = 24 × 60 = 1440,
         // which agrees with the HCF entry that follows.
@@ -1095,7 +1095,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         hcfLcmPrimeFList.add(new QA(7, "What is the LCM of 30 and 42", "420", "210", "120", "180", "210", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram (see Math Helper section in this app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 42 = 2 x 3 x 7<br/>The common prime numbers to both are:<br/>2 (once) and 3 (once)<br/>The other prime numbers and the common prime numbers altogether are: 5 x 7 x 2 x 3<br/>Therefore the LCM of 30 and 42 = 5 x 7 x 2 x 3 = 210",null,attemptedOrNot));
         // As a check, 90 × 15 = 30 × 45 = 1350, which agrees with the HCF entry that follows. The
         // option "1350" is that plain product.
-        hcfLcmPrimeFList.add(new QA(8, "What is the LCM of 30 and 45", "1350", "90", "120", "150", "90", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram (see Math Helper section in this app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 45 = 3 x 3 x 5<br/>The common prime numbers to both are:<br/>3 (twice) and 5 (once)<br/>The other prime numbers and the common prime numbers altogether are: 2 x 3 x 3 x 5<br/>Therefore the LCM of 30 and 45 = 2 x 3 x 3 x 5 = 90",null,attemptedOrNot));
+        hcfLcmPrimeFList.add(new QA(8, "What is the LCM of 30 and 45", "1350", "90", "120", "150", "90", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram (see Math Helper section in this app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 45 = 3 x 3 x 5<br/>The common prime numbers to both are:<br/>3 (once) and 5 (once)<br/>The other prime numbers and the common prime numbers altogether are: 2 x 3 x 3 x 5<br/>Therefore the LCM of 30 and 45 = 2 x 3 x 3 x 5 = 90",null,attemptedOrNot));
         hcfLcmPrimeFList.add(new QA(9, "What is the HCF of 30 and 45", "5", "15", "6", "90", "15", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram (see Math Helper section in this app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 45 = 3 x 3 x 5<br/>The common prime numbers to both are:<br/>3 (once) and 5 (once)<br/>Therefore the HCF of 30 and 45 = 3 x 5 = 15",null,attemptedOrNot));
     }
 
@@ -1122,7 +1122,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 				"5 is common to both 5y and -15<br/>Therefore = 5(y - 3)",null, attemptedOrNot));
 		expFormulaList.add(new QA(3,"Factorise:  x<sup>2</sup> - 3x","x(2x – 3)", "x(x – 3x)","x(x - 3)","3x(x – 1)","x(x - 3)", "", false,
 				"x is common to both x<sup>2</sup> and -3x<br/>Therefore = x(x - 3)",null, attemptedOrNot));
-		expFormulaList.add(new QA(4,"Find the value of 5x + 1 when x = 3","9", "15","11","18","16", "", false,
+		expFormulaList.add(new QA(4,"Find the value of 5x + 1 when x = 3","9", "15","11","16","16", "", false,
 				"Substituting x = 3 into: 5x + 1<br/>= 5(3) + 1 = 16",null, attemptedOrNot));
 		expFormulaList.add(new QA(5,"Factorise:  4a<sup>2</sup> - 2ab","2a(2a – b)", "2b(2a – a)","4a(a – 2b)","2(2a – b)","2a(2a – b)", "", false,
 				"2a is common to both 4a<sup>2</sup> and -2ab<br/>Therefore = 2a(2a - b)",null, attemptedOrNot));
@@ -1146,7 +1146,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 				"2c - b = a<br/>2c = a + b<br/>c = (a + b)/2<br/>",null, attemptedOrNot));
 		// The tab characters space the two stacked fractions on either side of the minus sign.
 		expFormulaList.add(new QA(15,"Express the following as a fraction in its simplest form:<br/><br/>" +
-							"<sup>6y</sup>&frasl;<sub>x(x + 4y)</sub>"+ "\t  -  \t" + "<sup>3</sup>&frasl;<sub>2y</sub>","<sup>6</sup>&frasl;<sub>3x + 6</sub>", "<sup>-4</sup>&frasl;<sub>2x + 4y</sub>","<sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>","<sup>12y</sup>&frasl;<sub>2(x + 4y)</sub>","<sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>", "", false,
+							"<sup>6y</sup>&frasl;<sub>x(x + 4y)</sub>"+ "\t  -  \t" + "<sup>3</sup>&frasl;<sub>2x</sub>","<sup>6</sup>&frasl;<sub>3x + 6</sub>", "<sup>-4</sup>&frasl;<sub>2x + 4y</sub>","<sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>","<sup>12y</sup>&frasl;<sub>2(x + 4y)</sub>","<sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>", "", false,
 				"= <sup>2(6y) - 3(x + 4y)</sup>&frasl;<sub>2x(x + 4y)</sub><br/>= <sup>12y - 3x - 12y</sup>&frasl;<sub>2x(x + 4y)</sub><br/>= <sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>",null, attemptedOrNot));
 		expFormulaList.add(new QA(16,"Write in its simplest form: (6x − y) − 3(x − 2y + 1)","3x + 5y − 3", "3x + 2y − 3","6x - 6y − 3","3x - 5y + 3","3x + 5y − 3", "", false,
 				"= 6x − y − 3x + 6y − 3<br/>= 3x + 5y − 3",null, attemptedOrNot));	
@@ -1234,7 +1234,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		areaPeriVolList.add(areaPeriVol14);
 		
 		// This is added before areaPeriVol15, so it takes id 10 and areaPeriVol15 takes id 11.
-		QA areaPeriVol20 = new QA(10,"Work out the area of the sector.",
+		QA areaPeriVol20 = new QA(10,"A cube is cut into four cuboids.  Write the volume of the smallest cuboid as a fraction of the volume of the cube. Give your answer in its simplest form.",
 			"<sup>1</sup>&frasl;<sub>6</sub>","<sup>1</sup>&frasl;<sub>18</sub>","<sup>2</sup>&frasl;<sub>5</sub>",
 			"<sup>1</sup>&frasl;<sub>9</sub>","<sup>1</sup>&frasl;<sub>18</sub>", "", false,
 			"Dimensions of smallest cuboid are<br/>2x and x and 6x<br/>Volume of smallest cuboid =<br/>" +
@@ -1406,7 +1406,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                 "Mary £280 and Tom £120",
                 "",
                 false,
-                "7 parts + 3 parts = 10 parts<br/>1 part = <sup>£400</sup>&frasl;<sub>10</sub> = 40<br/>Therefore Mary receives 40 x 7 = £280 <br/>and Tom receives 40 x 2 = £120",
+                "7 parts + 3 parts = 10 parts<br/>1 part = <sup>£400</sup>&frasl;<sub>10</sub> = 40<br/>Therefore Mary receives 40 x 7 = £280 <br/>and Tom receives 40 x 3 = £120",
                 null, attemptedOrNot)
         );
 
@@ -1421,7 +1421,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                 "John £30 and Mary £20",
                 "",
                 false,
-                "15 parts + 10 parts = 25 parts<br/><sup>£50</sup>&frasl;<sub>25</sub> = 2<br/>Therefore John receives 15 x 3 = £30 <br/>and Mary receives 10 x 2 = £20",
+                "15 parts + 10 parts = 25 parts<br/><sup>£50</sup>&frasl;<sub>25</sub> = 2<br/>Therefore John receives 15 x 2 = £30 <br/>and Mary receives 10 x 2 = £20",
                 null, attemptedOrNot)
         );
 
@@ -2220,7 +2220,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		// The product 2 x 6 = 12 is not in standard form because 12 is outside 1 to 10. One power
 		// of ten moves into the exponent: 12 x 10<sup>9</sup> = 1.2 x 10<sup>10</sup>.
 		standardFormList.add(new QA(12, "Solve (2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) in standard Form", "8 x 10<sup>9</sup>", "24 x 10<sup>9</sup>", "1.2 x 10<sup>10</sup>", "8 x 10<sup>1</sup>", "1.2 x 10<sup>10</sup>", "", false, 
-				"(2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 2 x 4 x 10<sup>5</sup> x 10<sup>4</sup>"
+				"(2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 2 x 6 x 10<sup>5</sup> x 10<sup>4</sup>"
 				+ "<br/>= 2 x 6 = 12<br/>10<sup>5</sup> x 10<sup>4</sup> = 10<sup>9</sup>"
 				+ "<br/>Therefore (2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 12 x 10<sup>9</sup><br/>"
 				+ "= 12 x 10<sup>9</sup> = 1.2 x 10<sup>10</sup>", null, attemptedOrNot));
@@ -2239,7 +2239,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 				+ "= 6", null, attemptedOrNot));
 		surdsList.add(new QA(1, "Simplify:<br/><sup>√12</sup>&frasl;<sub>√6</sub>", "√3", "4", "√4", "√2", "√2", "", false, 
 				"<sup>√12</sup>&frasl;<sub>√6</sub><br/>"
-				+ "= √(<sup>12</sup>&frasl;<sub>3</sub>)<br/>"
+				+ "= √(<sup>12</sup>&frasl;<sub>6</sub>)<br/>"
 				+ "= √2", null, attemptedOrNot));
 		surdsList.add(new QA(2, "Rationalise the denominator of:<br/><sup>12</sup>&frasl;<sub>√3</sub>", "4√3", "<sup>12√3</sup>&frasl;<sub>3</sub>", "<sup>36</sup>&frasl;<sub>3</sub>", "<sup>12√3</sup>&frasl;<sub>√3</sub>", "<sup>12√3</sup>&frasl;<sub>3</sub>", "", false, 
 				"<sup>12</sup>&frasl;<sub>√3</sub>"

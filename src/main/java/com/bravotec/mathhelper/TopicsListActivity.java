@@ -223,7 +223,7 @@ public class TopicsListActivity extends Activity {
 		// question is shown. This entry and the next both decode addition1, which gives two
 		// separate bitmaps.
 		addSubMultDivList.add(new QA(4, "An electricity bill shows the following meter readings.  How many units were used between these two readings?", "1121", "1113", "1112", "1116", "1112", "", false, "Present Reading - Previous Reading<br/>= 83 981 - 82 869 = 1112", createImage(R.drawable.addition1), attemptedOrNot));
-		addSubMultDivList.add(new QA(5, "An electricity bill shows the following meter readings.  Find the total cost of the units if each units costs 7.5p", "£83.60", "£83.40", "£83.04", "£84.40", "£83.40", "", false, "Units used = 83 891 - 82 869 = 1112<br/>1112 x 7.5p = 8340p<br/>=£83.40", createImage(R.drawable.addition1), attemptedOrNot));
+		addSubMultDivList.add(new QA(5, "An electricity bill shows the following meter readings.  Find the total cost of the units if each units costs 7.5p", "£83.60", "£83.40", "£83.04", "£84.40", "£83.40", "", false, "Units used = 83 981 - 82 869 = 1112<br/>1112 x 7.5p = 8340p<br/>=£83.40", createImage(R.drawable.addition1), attemptedOrNot));
 		addSubMultDivList.add(new QA(6, " A prize of £568 is shared equally among 8 people.  How much did each person get?", "£81", "£85", "£71", "£88", "£71", "", false, "£568/8  =  £71", null, attemptedOrNot));
 		addSubMultDivList.add(new QA(7, "A box of pencils cost £2.60.  How much will it cost to buy 7 boxes of pencils?", "£18.20", "£20.70", "£19.20", "£18.00", "£18.20", "", false,"£2.60 x 7 = £18.20", null, attemptedOrNot));
 		addSubMultDivList.add(new QA(8, "A box of pencils cost £2.60.  If you buy 7 boxes with a £20 note, how much change will I get?", "£1.20", "£2.70", "£1.80", "£1.65", "£1.80", "", false, "£2.60 x 7 boxes = £18.20<br/>£20.00 - £18.20 = £1.80", null, attemptedOrNot));
@@ -244,7 +244,7 @@ public class TopicsListActivity extends Activity {
 		anglesList.add(new QA(1, "Work out the length AC.", "17.9", "14.9", "21", "19", "17.9", "", false, "Using Pythagoras:  20<sup>2</sup> = 9<sup>2</sup> + AC<sup>2</sup><br/>AC<sup>2</sup> = 20<sup>2</sup> - 9<sup>2</sup><br/>AC<sup>2</sup> = 400 - 81<br/>AC<sup>2</sup> = 319<br/>AC = √319<br/>AC = 17.9", createImage(R.drawable.angles3), attemptedOrNot));
 		anglesList.add(new QA(2, "Work out the length x to 1 decimal place", "10.3", "9.7", "8.9", "7.3", "10.3", "", false, "Applying Pythagoras:<br/>x<sup>2</sup> = 5<sup>2</sup> + 9<sup>2</sup><br/>x<sup>2</sup> = 25 + 81<br/>x<sup>2</sup> =  106<br/>x = √106<br/>x = 10.29<br/>x = 10.3 (to 1 decimal place)", createImage(R.drawable.angles8), attemptedOrNot));
 		anglesList.add(new QA(3, "Work out the size of angle x to the nearest degree", "60", "68", "75", "59", "68", "", false, "Tan x = <sup>10</sup>&frasl;<sub>4</sub><br/>Tan x = 2.5<br/>x = Tan<sup>-1</sup>(2.5)<br/>= 68.19859<sup>o</sup><br/>= 68.2<sup>o</sup><br/>x = 68<sup>o</sup>", createImage(R.drawable.angles9), attemptedOrNot));
-		anglesList.add(new QA(4, "Work out the size of angle L to the nearest degree.", "70<sup>o</sup>" , "41<sup>o</sup>" , "65<sup>o</sup>" , "30<sup>o</sup>" , "30<sup>o</sup>", "", false, "Tan L = <sup>7</sup>&frasl;<sub>4</sub><br/>Tan L = 0.5714<br/>Angle L = Tan<sup>-1</sup>0.5714<br/>= 29.7<sup>o</sup><br/>= 30<sup>o</sup><br/>Angle L = 30<sup>o</sup>", createImage(R.drawable.angles4), attemptedOrNot));
+		anglesList.add(new QA(4, "Work out the size of angle L to the nearest degree.", "70<sup>o</sup>" , "41<sup>o</sup>" , "65<sup>o</sup>" , "30<sup>o</sup>" , "30<sup>o</sup>", "", false, "Tan L = <sup>4</sup>&frasl;<sub>7</sub><br/>Tan L = 0.5714<br/>Angle L = Tan<sup>-1</sup>0.5714<br/>= 29.7<sup>o</sup><br/>= 30<sup>o</sup><br/>Angle L = 30<sup>o</sup>", createImage(R.drawable.angles4), attemptedOrNot));
 		anglesList.add(new QA(5, "Work out the value of the length, x, to 1 decimal place.", "9.8", "7.0", "9.4", "8.2", "9.4", "", false, "Cos 32 = <sup>8</sup>&frasl;<sub>x</sub><br/>x = <sup>8</sup>&frasl;<sub>Cos 32</sub><br/>x = 9.4", createImage(R.drawable.angles5), attemptedOrNot));
 		anglesList.add(new QA(6, "The diagram shows quadrilateral Q and triangle T joined together.  What type of triangle is T?", "Equilateral", "Isosceles", "Scalene", "Right Angled", "Isosceles", "", false, "The sum of angles in a quadrilateral = 360<sup>o<sup/><br/>Therefore: 3x – 25 + 2x + 5 + 50 + x = 360<br/>3x + 2x + x = 360 + 25 – 5 – 50<br/>6x = 330<br/>x = 55<br/>If x = 55, therefore x + 15 = 70<br/>Sum of angles in a triangle = 180<br/>Therefore third angle = 180 - (55 + 70)<br/>= 55<sup>o</sup><br/>Angles in the triangle are: 55<sup>o</sup>, 55<sup>o</sup> and 70<sup>o</sup><br/>Triangle T is Isosceles since two angles are equal.", createImage(R.drawable.angles2), attemptedOrNot));
 		anglesList.add(new QA(7, "Work out the value of the angles, x and y.", "x = 60, y = 25", "x = 90, y = 40", "x = 70, y = 36", "x = 75, y = 30", "x = 70, y = 36", "", false, "x = 70 (angles on the same segment)<br/>Angle ADC = 180 – (70 + 34) = 76<br/>(Angles in a triangle add up to 180 degrees)<br/><br/>Angle AED = 180 – 70 = 110<br/>(Opposite angles in a cyclic quadrilateral add up to 180 degrees)<br/><br/>Angle ADE = 34<br/>(alternate angles to angle DAC)<br/><br/>y = 180 - (110 + 34)<br/>(Angles in a triangle add up to 180 degrees)<br/>y = 36", createImage(R.drawable.angles6), attemptedOrNot));
@@ -381,15 +381,15 @@ public class TopicsListActivity extends Activity {
 		
 		differentiationList.add(new QA(3, 
 				"Differentiate (3x<sup>2</sup> - 2)(x<sup>2</sup> + 4).",
-				"(3x<sup>2</sup> - 2)", "(x<sup>2</sup> + 3x)(2x)" ,"(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4x)(6x)" ,"(3<sup>2</sup> - 2x)(2x) + (x<sup>3</sup> + x)(6x)", "(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4x)(6x)", "", false, 
+				"(3x<sup>2</sup> - 2)", "(x<sup>2</sup> + 3x)(2x)" ,"(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4)(6x)" ,"(3<sup>2</sup> - 2x)(2x) + (x<sup>3</sup> + x)(6x)", "(3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4)(6x)", "", false, 
 				"Using the product rule:<br/>" +
 				"<sup>dy</sup>&frasl;<sub>dx</sub> = vdu + udv" +
-				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = (3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4x)(6x)" +
+				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = (3x<sup>2</sup> - 2)(2x) + (x<sup>2</sup> + 4)(6x)" +
 				"<br/>OR" +
 				"<br/>opening up the brackets:" +
-				"<br/>y = 3x<sup>4</sup> - 2x<sup>3</sup> + 12x<sup>2</sup> - 8" +
-				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> - 4x + 24x" +
-				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> - 20x", 
+				"<br/>y = 3x<sup>4</sup> + 12x<sup>2</sup> - 2x<sup>2</sup> - 8" +
+				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> + 24x - 4x" +
+				"<br/><sup>dy</sup>&frasl;<sub>dx</sub> = 12x<sup>3</sup> + 20x", 
 				null, attemptedOrNot ));
 		
 		differentiationList.add(new QA(4, 
@@ -618,7 +618,7 @@ public class TopicsListActivity extends Activity {
                 "Therefore HCF of 30 and 25 = 5",null,attemptedOrNot));
 
         hcfLcmPrimeFList.add(new QA(3,"What is the lowest number that 2, 3, and 5 will divide into without a remainder?","30","20","25","15", "30","",false,"We need to find the LCM (Lowest Common Multiple) using a factor tree or:<br/>" +
-                "Multiples of 2 = 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24, 25, 26, 28, 30, 32, 34, 36<br/>" +
+                "Multiples of 2 = 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24, 26, 28, 30, 32, 34, 36<br/>" +
                 "Multiples of 3 = 3, 6, 9, 12, 15, 18, 21, 24, 27, 30, 33, 36, 39, 42<br/>" +
                 "Multiples of 5 = 5, 10, 15, 20, 25, 30, 35, 40, 45, 50<br/>" +
                 "The Lowest Multiple which is common to all three numbers is: 30<br/>" +
@@ -660,7 +660,7 @@ public class TopicsListActivity extends Activity {
                 "The prime factors of 30 = 2 x 3 x 5<br/>" +
                 "The prime factors of 45 = 3 x 3 x 5<br/>" +
                 "The common prime numbers to both are:<br/>" +
-                "3 (twice) and 5 (once)<br/>" +
+                "3 (once) and 5 (once)<br/>" +
                 "The other prime numbers and the common prime numbers altogether are: " +
                 "2 x 3 x 3 x 5<br/>" +
                 "Therefore the LCM of 30 and 45 = 2 x 3 x 3 x 5 = 90",null,attemptedOrNot));
@@ -696,7 +696,7 @@ public class TopicsListActivity extends Activity {
                 "x(x \u2013 3x)", "x(x - 3)", "3x(x \u2013 1)", "x(x - 3)", "", false,
                 "x is common to both x<sup>2</sup> and -3x<br/>Therefore = x(x - 3)", null, attemptedOrNot));
         expFormulaList.add(new QA(4, "Find the value of 5x + 1 when x = 3", "9",
-                "15", "11", "18", "16", "", false,
+                "15", "11", "16", "16", "", false,
                 "Substituting x = 3 into: 5x + 1<br/>= 5(3) + 1 = 16", null, attemptedOrNot));
         expFormulaList.add(new QA(5, "Factorise:  4a<sup>2</sup> - 2ab", "2a(2a \u2013 b)",
                 "2b(2a \u2013 a)", "4a(a \u2013 2b)", "2(2a \u2013 b)", "2a(2a \u2013 b)", "", false,
@@ -733,7 +733,7 @@ public class TopicsListActivity extends Activity {
 
         // Over the common denominator 2x(x + 4y), the top is 2(6y) - 3(x + 4y) = 12y - 3x - 12y =
         // -3x. The x cancels, leaving -3 over 2(x + 4y).
-        expFormulaList.add(new QA(15, "Express the following as a fraction in its simplest form:<br/><br/><sup>6y</sup>&frasl;<sub>x(x + 4y)</sub>\t  -  \t<sup>3</sup>&frasl;<sub>2y</sub>",
+        expFormulaList.add(new QA(15, "Express the following as a fraction in its simplest form:<br/><br/><sup>6y</sup>&frasl;<sub>x(x + 4y)</sub>\t  -  \t<sup>3</sup>&frasl;<sub>2x</sub>",
                 "<sup>6</sup>&frasl;<sub>3x + 6</sub>", "<sup>-4</sup>&frasl;<sub>2x + 4y</sub>", "<sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>",
                 "<sup>12y</sup>&frasl;<sub>2(x + 4y)</sub>", "<sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>", "", false,
                 "= <sup>2(6y) - 3(x + 4y)</sup>&frasl;<sub>2x(x + 4y)</sub><br/>= <sup>12y - 3x - 12y</sup>&frasl;<sub>2x(x + 4y)</sub><br/>= <sup>-3</sup>&frasl;<sub>2(x + 4y)</sub>", null, attemptedOrNot));
@@ -838,7 +838,8 @@ public class TopicsListActivity extends Activity {
 
         areaPeriVolList.add(pervolQ10);
 
-        QA pervolQ11 = new QA(10, "Work out the area of the sector.", "<sup>1</sup>&frasl;<sub>6</sub>", "<sup>1</sup>&frasl;<sub>18</sub>",
+        QA pervolQ11 = new QA(10, "A cube is cut into four cuboids.  Write the volume of the smallest" +
+                " cuboid as a fraction of the volume of the cube. Give your answer in its simplest form.", "<sup>1</sup>&frasl;<sub>6</sub>", "<sup>1</sup>&frasl;<sub>18</sub>",
                 "<sup>2</sup>&frasl;<sub>5</sub>",
                 "<sup>1</sup>&frasl;<sub>9</sub>", "<sup>1</sup>&frasl;<sub>18</sub>", "", false, "Dimensions of smallest cuboid are<br/>2x and x and 6x<br/>Volume of smallest cuboid =" +
                 "<br/>(2x) x (x) x (6x) = 12x<sup>3</sup><br/>Dimensions of large cube are:<br/>6x and 6x and 6x<br/>Volume of large cube = <br/>(6x) x (6x) x (6x) = 216x<sup>3</sup>" +
@@ -1350,7 +1351,7 @@ public class TopicsListActivity extends Activity {
 		"Mary £280 and Tom £120","Mary £180 and Tom £220","Mary £210 and Tom £190","Mary £300 and Tom £100",
 		"Mary £280 and Tom £120","",false,"7 parts + 3 parts = 10 parts" + "<br/>" + 
 		 "1 part = <sup>£400</sup>&frasl;<sub>10</sub> = 40" + "<br/>" + 
-		"Therefore Mary receives 40 x 7 = £280 " + "<br/>" + "and Tom receives 40 x 2 = £120",
+		"Therefore Mary receives 40 x 7 = £280 " + "<br/>" + "and Tom receives 40 x 3 = £120",
 		null,attemptedOrNot));
 	  
 	// Explanations use HTML markup: br for line breaks, and sup and sub around the fraction slash
@@ -1359,7 +1360,7 @@ public class TopicsListActivity extends Activity {
 	+" the ratio of their ages."+"<br/>"+"How much does each of them receive?",
 	"John £20 and Mary £30","John £25 and Mary £25","John £30 and Mary £20","John £15 and Mary £10",
 	"John £30 and Mary £20","",false, "15 parts + 10 parts = 25 parts" + "<br/>" + 
-			 "<sup>£50</sup>&frasl;<sub>25</sub> = 2" + "<br/>" + "Therefore John receives 15 x 3 = £30 " + "<br/>" + 
+			 "<sup>£50</sup>&frasl;<sub>25</sub> = 2" + "<br/>" + "Therefore John receives 15 x 2 = £30 " + "<br/>" + 
 			"and Mary receives 10 x 2 = £20",null,attemptedOrNot));	
 
 	// Worked check: 224 / 4 = 56 per part, and Alice's 3 parts are 56 x 3 = 168.
@@ -1880,7 +1881,7 @@ public class TopicsListActivity extends Activity {
 		standardFormList.add(new QA(11,"Solve (2 × 10<sup>5</sup>) x (4 × 10<sup>4</sup>) in standard Form","8 x 10<sup>9</sup>","24 x 10<sup>9</sup>","8 x 10<sup>-9</sup>","8 x 10<sup>1</sup>",  "8 x 10<sup>9</sup>", "", false, "(2 × 10<sup>5</sup>) x (4 × 10<sup>4</sup>) = 2 x 4 x 10<sup>5</sup> x 10<sup>4</sup><br/>= 2 x 4 = 8<br/>10<sup>5</sup> x 10<sup>4</sup> = 10<sup>9</sup><br/>Therefore (2 × 10<sup>5</sup>) x (4 × 10<sup>4</sup>) = 8 x 10<sup>9</sup><br/>= 8 x 10<sup>9</sup>", null, attemptedOrNot));
 		// The product of the mantissas, 12, falls outside 1 to 10, so it is renormalised: 12 ×
 		// 10^9 = 1.2 × 10^10.
-		standardFormList.add(new QA(12,"Solve (2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) in standard Form","8 x 10<sup>9</sup>","24 x 10<sup>9</sup>","1.2 x 10<sup>10</sup>","8 x 10<sup>1</sup>",  "1.2 x 10<sup>10</sup>", "", false, "(2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 2 x 4 x 10<sup>5</sup> x 10<sup>4</sup><br/>= 2 x 6 = 12<br/>10<sup>5</sup> x 10<sup>4</sup> = 10<sup>9</sup><br/>Therefore (2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 12 x 10<sup>9</sup><br/>= 12 x 10<sup>9</sup> = 1.2 x 10<sup>10</sup>", null, attemptedOrNot));
+		standardFormList.add(new QA(12,"Solve (2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) in standard Form","8 x 10<sup>9</sup>","24 x 10<sup>9</sup>","1.2 x 10<sup>10</sup>","8 x 10<sup>1</sup>",  "1.2 x 10<sup>10</sup>", "", false, "(2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 2 x 6 x 10<sup>5</sup> x 10<sup>4</sup><br/>= 2 x 6 = 12<br/>10<sup>5</sup> x 10<sup>4</sup> = 10<sup>9</sup><br/>Therefore (2 × 10<sup>5</sup>) x (6 × 10<sup>4</sup>) = 12 x 10<sup>9</sup><br/>= 12 x 10<sup>9</sup> = 1.2 x 10<sup>10</sup>", null, attemptedOrNot));
 		standardFormList.add(new QA(13,"Solve 324.4 x 2.5 and give your answer in the form a x 10<sup>n</sup>","8.11 x 10<sup>3</sup>","8.11 x 10<sup>2</sup>","7.11 x 10","7.10 x 10<sup>2</sup>",  "8.11 x 10<sup>2</sup>", "", false, "324.4 x 2.5 = 811<br/>= 8.11 x 10<sup>2</sup>", null, attemptedOrNot));
 		
 	}
@@ -1898,7 +1899,7 @@ public class TopicsListActivity extends Activity {
 		surdsList.add(new QA(0, "Simplify: \u221a12 x \u221a3", "\u221a3", "4", "6", "\u221a3", "6", "", false, "\u221a12 x \u221a3 = \u221a36<br/>= 6", null, attemptedOrNot));
 
 
-		surdsList.add(new QA(1,"Simplify:<br/><sup>\u221a12</sup>&frasl;<sub>\u221a6</sub>","\u221a3","4","\u221a4", "\u221a2", "\u221a2", "", false, "<sup>\u221a12</sup>&frasl;<sub>\u221a6</sub><br/>= \u221a(<sup>12</sup>&frasl;<sub>3</sub>)<br/>= \u221a2", null, attemptedOrNot));
+		surdsList.add(new QA(1,"Simplify:<br/><sup>\u221a12</sup>&frasl;<sub>\u221a6</sub>","\u221a3","4","\u221a4", "\u221a2", "\u221a2", "", false, "<sup>\u221a12</sup>&frasl;<sub>\u221a6</sub><br/>= \u221a(<sup>12</sup>&frasl;<sub>6</sub>)<br/>= \u221a2", null, attemptedOrNot));
 
 
 		// 12/√3 × √3/√3 gives 12√3/3, because √3 × √3 = 3. The answer is kept in the unsimplified

@@ -101,6 +101,30 @@ public class HelpersAboutTest {
         assertFalse(list.isFinishing());
     }
 
+    /** Every step of a tip, as shown once both "Click Me" buttons are tapped. */
+    private static String wholeTip(int position) {
+        HelpersActivity list = openFromMain(R.id.btnHelpers, HelpersActivity.class);
+        ListView rows = list.findViewById(R.id.listViewHelpers);
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
+        HelpersViewActivity view = Screens.next(list, HelpersViewActivity.class);
+        LinearLayout layout = view.findViewById(R.id.linearLayoutHelpers);
+        Button[] clickMe = new Button[1];
+        view.findViewById(R.id.btnStartHelper).performClick();
+        texts(layout, clickMe);
+        clickMe[0].performClick();
+        texts(layout, clickMe);
+        clickMe[0].performClick();
+        return String.join("\n", texts(layout, clickMe));
+    }
+
+    @Test
+    public void tipsWorkOutTheirOwnExamples() {
+        String proportion = wholeTip(2);
+        assertTrue(proportion, proportion.contains("K = 5\n") && proportion.contains("400 = 5(T)"));
+        String hcfLcm = wholeTip(4);
+        assertTrue(hcfLcm, hcfLcm.contains("= 2 x 3 x 3 = 18") && hcfLcm.contains("= 3 x 3 x 2 x 3 x 2 = 108"));
+    }
+
     @Test
     public void aboutOpensFromMainAndBackReturns() {
         AboutActivity about = openFromMain(R.id.btnAbout, AboutActivity.class);

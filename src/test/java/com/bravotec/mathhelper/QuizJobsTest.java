@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 3 to 6 (quiz topics, quiz, results, help) through the screens as the app joins them. */
@@ -169,6 +170,41 @@ public class QuizJobsTest {
         HelpActivity help = Screens.next(quiz, HelpActivity.class);
         assertEquals("Help", text(help, R.id.tvHelp));
         assertTrue(text(help, R.id.tvHelpInfo).startsWith("Tap one of the four answers"));
+    }
+
+    private static QA row(List<QA> table, int qtnNumber) {
+        return table.stream().filter(qa -> qa.getQtnNumber() == qtnNumber).findFirst().get();
+    }
+
+    /** Questions, answers and worked solutions that once disagreed with each other. */
+    static void assertWorkingAgrees(SQLiteDB db) {
+        assertTrue(row(db.getRatioPropObjects(), 0).getSolution().contains("40 x 3 = £120"));
+        assertTrue(row(db.getRatioPropObjects(), 1).getSolution().contains("15 x 2 = £30"));
+        assertTrue(row(db.getSurdsObjects(), 1).getSolution().contains("(<sup>12</sup>&frasl;<sub>6</sub>)"));
+        assertTrue(row(db.getAddSubMulDivObjects(), 5).getSolution().contains("83 981 - 82 869 = 1112"));
+        assertTrue(row(db.getAnglesObjects(), 4).getSolution().startsWith("Tan L = <sup>4</sup>&frasl;<sub>7</sub>"));
+        QA product = row(db.getDiffIntegrationObjects(), 3);
+        assertTrue(product.getAnswer().endsWith("(x<sup>2</sup> + 4)(6x)"));
+        assertTrue(product.getSolution().endsWith("= 12x<sup>3</sup> + 20x"));
+        assertTrue(row(db.getExpFormulaObjects(), 15).getQuestion().endsWith("<sup>3</sup>&frasl;<sub>2x</sub>"));
+        assertTrue(row(db.getAreaPerVolObjects(), 10).getQuestion().startsWith("A cube is cut into four cuboids."));
+    }
+
+    /** A question whose answer is none of its options can never be answered right. */
+    @Test
+    public void everyTopicsAnswerIsOneOfItsOptionsAndItsWorkingAgrees() {
+        for (int topic = 0; topic < 21; topic++) {
+            tapTopic(topic);
+        }
+        SQLiteDB db = new SQLiteDB(RuntimeEnvironment.getApplication()).openDB();
+        for (List<QA> table : SettingsJobsTest.allTables(db)) {
+            assertFalse(table.isEmpty());
+            for (QA row : table) {
+                assertTrue(row.getQuestion(), Arrays.asList(row.getOption1(), row.getOption2(),
+                        row.getOption3(), row.getOption4()).contains(row.getAnswer()));
+            }
+        }
+        assertWorkingAgrees(db);
     }
 
     @Test

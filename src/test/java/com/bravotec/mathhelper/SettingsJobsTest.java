@@ -88,7 +88,7 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<List<QA>> allTables(SQLiteDB db) {
+    static List<List<QA>> allTables(SQLiteDB db) {
         return Arrays.asList(db.getAddSubMulDivObjects(), db.getAnglesObjects(), db.getAreaPerVolObjects(),
                 db.getDistSpeedTimeObjects(), db.getFracDecPercObjects(), db.getIndicesLogsObjects(),
                 db.getMeanMedModeObjects(), db.getRepDataObjects(), db.getComplexNumbersObjects(),
@@ -149,8 +149,11 @@ public class SettingsJobsTest {
             assertFalse(table.isEmpty());
             for (QA row : table) {
                 assertFalse(row.getSolution(), row.getSolution().contains("\" +"));
+                assertTrue(row.getQuestion(), Arrays.asList(row.getOption1(), row.getOption2(),
+                        row.getOption3(), row.getOption4()).contains(row.getAnswer()));
             }
         }
+        QuizJobsTest.assertWorkingAgrees(new SQLiteDB(settings).openDB());
         assertFalse(AudioPlay.isIsplayingAudio());
         assertFalse(AudioPlay.mediaPlayer.isPlaying());
         Intent next = shadowOf(settings).getNextStartedActivity();
