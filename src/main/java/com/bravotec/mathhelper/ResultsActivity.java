@@ -429,7 +429,7 @@ public class ResultsActivity extends Activity {
             lLResults.addView(tvYourResultsDetail);
 
             //  برای نمایش تیک صحیح یا عدم نمایش تیک
-            if (correctResult) {
+            if (correctResult && attemptedStatus.equalsIgnoreCase("Attempted")) {
                 ImageView imgV = new ImageView(this);
                 imgV.setLayoutParams(layoutParams);
                 if(qaList.get(i).isCorrect()) {

@@ -1101,6 +1101,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1159,6 +1160,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1215,6 +1217,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1272,6 +1275,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1329,6 +1333,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1385,6 +1390,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1442,6 +1448,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1499,6 +1506,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1556,6 +1564,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1613,6 +1622,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1670,6 +1680,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1726,6 +1737,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1782,6 +1794,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1839,6 +1852,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1896,6 +1910,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -1952,6 +1967,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -2008,6 +2024,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -2065,6 +2082,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -2122,6 +2140,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -2178,6 +2197,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
 
@@ -2234,6 +2254,7 @@ public class SQLiteDB
             cursor.moveToNext();
         }
 
+        cursor.close();
         return listToBeReturned;
     }
     //UPDATE all table

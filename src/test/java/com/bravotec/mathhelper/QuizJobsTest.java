@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -268,5 +269,20 @@ public class QuizJobsTest {
         click(quiz, R.id.imageViewMusic);
         assertTrue(AudioPlay.mediaPlayer.isPlaying());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(quiz).getBoolean("wantMusic", false));
+    }
+
+    // Database reads (SQLiteDB getters) as the quiz and results screens make them.
+
+    @Test
+    public void theQuizAndResultsScreensCloseEveryCursorTheyRead() {
+        ShadowCloseGuard.reset();
+        QuizzActivity quiz = openQuiz(PROBABILITY);
+        click(quiz, 2);
+        click(quiz, R.id.btnResultsJSS3);
+        Screens.next(quiz, ResultsActivity.class);
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            String what = String.valueOf(open.getMessage());
+            assertFalse(what, what.contains("CursorWindow"));
+        }
     }
 }
