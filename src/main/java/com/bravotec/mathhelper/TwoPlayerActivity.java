@@ -537,7 +537,7 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
                     mp.start();
 
                     if (mpTick.isPlaying()) {
-                        mpTick.stop();
+                        mpTick.pause();
                     }
 
                     // Detaches the answer listeners, so taps made while the result dialog is up
@@ -624,12 +624,12 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
     protected void onPause() {
         super.onPause();
 
-        if (mpTick != null || mpTick.isPlaying()) {
-            mpTick.stop();
+        if (mpTick != null && mpTick.isPlaying()) {
+            mpTick.pause();
         }
 
-        if (mp != null || mp.isPlaying()) {
-            mp.stop();
+        if (mp != null && mp.isPlaying()) {
+            mp.pause();
         }
 
         // Background music is paused only when the user enabled it and it is currently flagged as

@@ -332,7 +332,7 @@ public class TwoPlayerGameEntriesActivity extends Activity implements View.OnCli
                     // and the score dialog opens.
                     mp.start();
                     if(mpTick.isPlaying()){
-                        mpTick.stop();
+                        mpTick.pause();
                     }
                     // The keypads are frozen before the dialog appears, so neither player can
                     // change their score while the final scores are shown.
@@ -442,10 +442,10 @@ public class TwoPlayerGameEntriesActivity extends Activity implements View.OnCli
     protected void onPause() {
         super.onPause();
         if(mpTick != null && mpTick.isPlaying()){
-            mpTick.stop();
+            mpTick.pause();
         }
         if(mp != null && mp.isPlaying()){
-            mp.stop();
+            mp.pause();
         }
         // Background music is paused only when the preference allows music and it is currently
         // playing. onResume restarts it under the same two conditions.

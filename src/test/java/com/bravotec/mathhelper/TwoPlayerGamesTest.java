@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -18,7 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -157,11 +162,43 @@ public class TwoPlayerGamesTest {
         assertTrue(keys.isFinishing());
     }
 
+    /** A call in a wrong state puts a player in its error state, as on a device. */
+    @Test
+    public void soundsPlayAfterLeavingAndReturningAndAfterContinueGame() throws Exception {
+        for (int g = 0; g < 2; g++) {
+            ActivityController<? extends Activity> game = g == 0 ? start(R.id.btnTwoPlayer1, TwoPlayerActivity.class)
+                    : start(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+            ShadowMediaPlayer tick = player(game.get(), "mpTick");
+            ShadowMediaPlayer over = player(game.get(), "mp");
+            game.pause().stop().restart().start().resume();
+            assertEquals(State.STARTED, tick.getState());
+            click(gameOver(0, 0).getButton(DialogInterface.BUTTON_NEGATIVE));
+            assertEquals(State.STARTED, over.getState());
+            assertEquals(State.STARTED, tick.getState());
+            game.pause().stop().restart().start().resume();
+            gameOver(0, 0);
+            assertEquals(State.STARTED, over.getState());
+        }
+    }
+
     /** Opens a game the way MainActivity's button starts it. */
     private static <T extends Activity> T open(int button, Class<T> cls) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(button).performClick();
         return Screens.next(main, cls);
+    }
+
+    /** Opens a game as open does, keeping its controller so that a test can leave the app and return. */
+    private static <T extends Activity> ActivityController<T> start(int button, Class<T> cls) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(button).performClick();
+        return Robolectric.buildActivity(cls, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
+    private static ShadowMediaPlayer player(Activity game, String name) throws Exception {
+        ShadowMediaPlayer player = shadowOf((MediaPlayer) field(game, name));
+        player.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+        return player;
     }
 
     private static void idle(int seconds) {
