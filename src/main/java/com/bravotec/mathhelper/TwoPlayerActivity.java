@@ -343,20 +343,20 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
         qAndAListP1.add(new QATwoPlayer("125 - 26", "99", "109", "101", "99", "111"));
         qAndAListP2.add(new QATwoPlayer("125 - 26", "99", "109", "101", "99", "111"));
 
-        qAndAListP1.add(new QATwoPlayer("21 x 22", "462", "262", "442", "242", "562"));
-        qAndAListP2.add(new QATwoPlayer("21 x 22", "462", "262", "442", "242", "562"));
+        qAndAListP1.add(new QATwoPlayer("21 x 22", "462", "262", "462", "242", "562"));
+        qAndAListP2.add(new QATwoPlayer("21 x 22", "462", "262", "462", "242", "562"));
 
         qAndAListP1.add(new QATwoPlayer("2<sup>2</sup> x 3<sup>2</sup", "36", "24", "18", "36", "42"));
         qAndAListP2.add(new QATwoPlayer("2<sup>2</sup> x 3<sup>2</sup", "36", "24", "18", "36", "42"));
 
-        qAndAListP1.add(new QATwoPlayer("2x<sup>2</sup> x 5x<sup>2</sup>", "10x<sup>2</sup>", "10x", "10x<sup>2</sup>", "7x", "7x<sup>2</sup>"));
-        qAndAListP2.add(new QATwoPlayer("2x<sup>2</sup> x 5x<sup>2</sup>", "10x<sup>2</sup>", "10x", "10x<sup>2</sup>", "7x", "7x<sup>2</sup>"));
+        qAndAListP1.add(new QATwoPlayer("2x<sup>2</sup> x 5x<sup>2</sup>", "10x<sup>4</sup>", "10x<sup>4</sup>", "10x<sup>2</sup>", "7x", "7x<sup>2</sup>"));
+        qAndAListP2.add(new QATwoPlayer("2x<sup>2</sup> x 5x<sup>2</sup>", "10x<sup>4</sup>", "10x<sup>4</sup>", "10x<sup>2</sup>", "7x", "7x<sup>2</sup>"));
 
         qAndAListP1.add(new QATwoPlayer("356 - 32", "324", "324", "388", "334", "326"));
         qAndAListP2.add(new QATwoPlayer("356 - 32", "324", "324", "388", "334", "326"));
 
-        qAndAListP1.add(new QATwoPlayer("152 &divide; 4", "38", "28", "36", "26", "23"));
-        qAndAListP2.add(new QATwoPlayer("152 &divide; 4", "38", "28", "36", "26", "23"));
+        qAndAListP1.add(new QATwoPlayer("152 &divide; 4", "38", "28", "38", "26", "23"));
+        qAndAListP2.add(new QATwoPlayer("152 &divide; 4", "38", "28", "38", "26", "23"));
 
         qAndAListP1.add(new QATwoPlayer("x - 3 = 6. What is x?", "9", "3", "8", "9", "7"));
         qAndAListP2.add(new QATwoPlayer("x - 3 = 6. What is x?", "9", "3", "8", "9", "7"));
@@ -379,8 +379,8 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
         qAndAListP1.add(new QATwoPlayer("20% of 120", "24", "24", "20", "12", "36"));
         qAndAListP2.add(new QATwoPlayer("20% of 120", "24", "24", "20", "12", "36"));
 
-        qAndAListP1.add(new QATwoPlayer("A train leaves Craigland at 10:45.  It takes 20 minutes to reach Mallinhead.  What time did it arrive at Mallinhead?", "11:05", "11:15", "12:05", "12:15", "11:00"));
-        qAndAListP2.add(new QATwoPlayer("A train leaves Craigland at 10:45.  It takes 20 minutes to reach Mallinhead.  What time did it arrive at Mallinhead?", "11:05", "11:15", "12:05", "12:15", "11:00"));
+        qAndAListP1.add(new QATwoPlayer("A train leaves Craigland at 10:45.  It takes 20 minutes to reach Mallinhead.  What time did it arrive at Mallinhead?", "11:05", "11:05", "12:05", "12:15", "11:00"));
+        qAndAListP2.add(new QATwoPlayer("A train leaves Craigland at 10:45.  It takes 20 minutes to reach Mallinhead.  What time did it arrive at Mallinhead?", "11:05", "11:05", "12:05", "12:15", "11:00"));
     }
 
     public void loadQuestionsAndAnswersToTextsAndButtonsPlayer1() {

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class TwoPlayerGamesTest {
@@ -160,6 +161,21 @@ public class TwoPlayerGamesTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(keys).getNextStartedActivity().getComponent().getClassName());
         assertTrue(keys.isFinishing());
+    }
+
+    @Test
+    public void everyQuizQuestionScoresOnItsRightChoice() throws Exception {
+        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        for (int player = 1; player <= 2; player++) {
+            for (Object o : (List<?>) field(quiz, "qAndAListP" + player)) {
+                QATwoPlayer q = (QATwoPlayer) o;
+                Stream<String> choices = Stream.of(q.getChoice1(), q.getChoice2(), q.getChoice3(), q.getChoice4());
+                assertTrue(q.getQuestion(), choices.anyMatch(q.getAnswer()::equalsIgnoreCase));
+                if (q.getQuestion().equals("2x<sup>2</sup> x 5x<sup>2</sup>")) {
+                    assertEquals("10x<sup>4</sup>", q.getAnswer());
+                }
+            }
+        }
     }
 
     /** A call in a wrong state puts a player in its error state, as on a device. */
