@@ -8,6 +8,9 @@ public class AudioPlay {
     public static MediaPlayer mediaPlayer;
 
     public static void playAudio(Context context, int audio) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(context, audio);
         float max = 20, current = 18;
         // logarithmic volume scale

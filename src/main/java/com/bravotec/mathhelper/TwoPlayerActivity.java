@@ -657,6 +657,8 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
         if (mp != null || mp.isPlaying()) {
             mp.stop();
         }
+        mpTick.release();
+        mp.release();
 
     }
 

@@ -469,6 +469,8 @@ public class TwoPlayerGameEntriesActivity extends Activity implements View.OnCli
         if(mp != null && mp.isPlaying()){
             mp.stop();
         }
+        mpTick.release();
+        mp.release();
     }
 
     @Override
