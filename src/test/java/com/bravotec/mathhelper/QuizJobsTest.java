@@ -177,8 +177,17 @@ public class QuizJobsTest {
         return table.stream().filter(qa -> qa.getQtnNumber() == qtnNumber).findFirst().get();
     }
 
-    /** Questions, answers and worked solutions that once disagreed with each other. */
+    /**
+     * Every answer is one of its question's options (else it can never be answered right), and
+     * questions, answers and worked solutions that once disagreed with each other agree.
+     */
     static void assertWorkingAgrees(SQLiteDB db) {
+        for (List<QA> table : SettingsJobsTest.allTables(db)) {
+            for (QA row : table) {
+                assertTrue(row.getQuestion(), Arrays.asList(row.getOption1(), row.getOption2(),
+                        row.getOption3(), row.getOption4()).contains(row.getAnswer()));
+            }
+        }
         assertTrue(row(db.getRatioPropObjects(), 0).getSolution().contains("40 x 3 = £120"));
         assertTrue(row(db.getRatioPropObjects(), 1).getSolution().contains("15 x 2 = £30"));
         assertTrue(row(db.getSurdsObjects(), 1).getSolution().contains("(<sup>12</sup>&frasl;<sub>6</sub>)"));
@@ -191,7 +200,6 @@ public class QuizJobsTest {
         assertTrue(row(db.getAreaPerVolObjects(), 10).getQuestion().startsWith("A cube is cut into four cuboids."));
     }
 
-    /** A question whose answer is none of its options can never be answered right. */
     @Test
     public void everyTopicsAnswerIsOneOfItsOptionsAndItsWorkingAgrees() {
         for (int topic = 0; topic < 21; topic++) {
@@ -200,10 +208,6 @@ public class QuizJobsTest {
         SQLiteDB db = new SQLiteDB(RuntimeEnvironment.getApplication()).openDB();
         for (List<QA> table : SettingsJobsTest.allTables(db)) {
             assertFalse(table.isEmpty());
-            for (QA row : table) {
-                assertTrue(row.getQuestion(), Arrays.asList(row.getOption1(), row.getOption2(),
-                        row.getOption3(), row.getOption4()).contains(row.getAnswer()));
-            }
         }
         assertWorkingAgrees(db);
     }

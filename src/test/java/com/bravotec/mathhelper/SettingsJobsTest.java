@@ -149,8 +149,6 @@ public class SettingsJobsTest {
             assertFalse(table.isEmpty());
             for (QA row : table) {
                 assertFalse(row.getSolution(), row.getSolution().contains("\" +"));
-                assertTrue(row.getQuestion(), Arrays.asList(row.getOption1(), row.getOption2(),
-                        row.getOption3(), row.getOption4()).contains(row.getAnswer()));
             }
         }
         QuizJobsTest.assertWorkingAgrees(new SQLiteDB(settings).openDB());
