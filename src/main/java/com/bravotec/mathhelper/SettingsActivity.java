@@ -426,130 +426,25 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         }
     }
 
-	/**
-	 * Initial result stored with every seeded row. One shared value, so every topic starts in the
-	 * same state.
-	 */
-    /**
-     * Correctness written into every seeded row, so a freshly seeded question always starts as
-     * incorrect. The text is stored as written, so any code that compares against it must use
-     * exactly the same wording.
-     */
     private String correctOrNot = "Incorrect";
-    /**
-     * Read when each QA is constructed, so every entry starts with whatever this holds at that
-     * moment. Nothing here changes it, so every entry gets "Not Attempted".
-     */
-	//This is for the purpose of saving if the question has been attempted or not. 
-    /**
-     * Each entry gets whatever value this holds at the moment it is built. Nothing shown reassigns
-     * it, so every entry starts as "Not Attempted".
-     */
-/**
- * Passed as the last argument to every QA built here. Strings are immutable, so reassigning this
- * field later does not change questions that were already built.
- */
-	/**
-	 * Read each time an entry is built, so every entry from the three methods starts with the
-	 * value held at that moment. It starts as "Not Attempted" unless reassigned before the methods
-	 * run.
-	 */
-    /**
-     * Every entry in this class receives this field's value when its add call runs. Because String
-     * is immutable, changing the field afterwards does not alter entries already built.
-     */
-	/**
-	 * Each entry is built with the value this field holds at the moment of the call. Reassigning
-	 * it later does not change entries that were already added.
-	 */
-	/**
-	 * Initial attempt status. It is passed both into each QA and into each database row.
-	 */
-    /**
-     * Attempt state written into every seeded row, so each question starts as not attempted. The
-     * seeding methods never change either status field.
-     */
     private String attemptedOrNot = "Not Attempted";
     private String urlPrivacyPolicy = "https://www.appmaker.example/privacy-policy/";
 
-	/**
-	 * Filled only by meanMediaMode(), despite the differing spelling of the two names.
-	 */
-    /**
-     * One list per topic. The matching builder method fills it, and it is read once while seeding.
-     * Its order becomes the insertion order of the rows.
-     */
     private ArrayList<QA> meanMedainModeList = new ArrayList<>();
-    /**
-     * Each call to addSubMultDiv appends all sixteen entries again. Nothing here clears the list,
-     * so a second call leaves indices 0 to 15 twice.
-     */
-    // contains all questions for addsubmultdiv
-	//Arraylists for Questions
     private ArrayList<QA> addSubMultDivList = new ArrayList<>();
-	/**
-	 * These are the different lists that I will save the various questions and answers in. 
-	 * I'm only going to have one Q&A per list element.
-	 **/
-	/**
-	 * Each list is filled by its topic method and only lives until its rows are written. The
-	 * checkStateOf methods clear it first, so a second call never doubles the rows.
-	 */
     private ArrayList<QA> distanceSpeedTimeList = new ArrayList<>();
-    /**
-     * Empty until fractionsDecimalsPercentages() runs.
-     */
     private ArrayList<QA> fractDecPerList = new ArrayList<>();
-    /**
-     * Empty until hcfLCMPrimeFactors() runs.
-     */
     private ArrayList<QA> hcfLcmPrimeFList = new ArrayList<>();
-    /**
-     * Neither list is cleared, so calling a builder method a second time appends another copy of
-     * every question with the same ids.
-     */
     private ArrayList<QA> expFormulaList = new ArrayList<>();
     private ArrayList<QA> areaPeriVolList = new ArrayList<>();
-	/**
-	 * Filled by indices(); the list below is filled by graphsGeometry().
-	 */
     private ArrayList<QA> indicesList = new ArrayList<>();
-	/**
-	 * The three lists are filled only by the methods below. Entries are appended in the order
-	 * written, so list position matches the leading index number.
-	 */
     private ArrayList<QA> simpleCompoundInterestList = new ArrayList<>();
-    // contains all questions for angles
     private ArrayList<QA> anglesList = new ArrayList<>();
-    /**
-     * The lists start empty, and each topic method only appends. Calling a method twice therefore
-     * adds every entry a second time.
-     */
     private ArrayList<QA> ratioProportionList = new ArrayList<>();
-    /**
-     * Only this list passes createImage(R.drawable...) in the image slot. The other three lists
-     * always pass null there.
-     */
     private ArrayList<QA> repDataList = new ArrayList<>();
-    /**
-     * Entries are added in id order 0 to 7, with the ids passed explicitly rather than taken from
-     * the list size.
-     */
     private ArrayList<QA> sequencesArithemeticList = new ArrayList<>();
-    /**
-     * These explanation strings use HTML tags and entities such as <sup> and &frasl;. A bare "<"
-     * or "&" in new text would be read as markup when shown as HTML.
-     */
     private ArrayList<QA> sequencesGeometricList = new ArrayList<>();
-	/**
-	 * Each list holds one QA per element. The first QA argument matches the element's position
-	 * only while its filler method has run once on an empty list.
-	 */
     private ArrayList<QA> complexNumbersList = new ArrayList<>();
-	/**
-	 * Calling a filler method a second time appends another copy of every entry, so positions and
-	 * the numbers passed to QA stop lining up.
-	 */
     private ArrayList<QA> differentiationList = new ArrayList<>();
     private ArrayList<QA> probabilityList = new ArrayList<>();
     private ArrayList<QA> surdsList = new ArrayList<>();
@@ -893,10 +788,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                         attemptedOrNot));
     }
 
-/**
- * Holds the question lists for three topics. The lists stay empty until complexNumbers,
- * differentiationAndIntegration or distanceSpeedTime is called.
- */
 	
 	//Complex Numbers topic questions/replies generated here.
 	public void complexNumbers() {
@@ -1027,10 +918,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		
 	} //Questions/replies generated for the topic of distance, speed and time.
 
-/**
- * Builds two fixed question banks as lists. Each list is filled only by its own method below,
- * which appends entries and never clears the list.
- */
 
     /**
      * Appends 23 entries numbered 0 to 22 in order. The leading number equals the list position
@@ -1099,11 +986,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         hcfLcmPrimeFList.add(new QA(9, "What is the HCF of 30 and 45", "5", "15", "6", "90", "15", "", false, "Using a factor tree, find their prime numbers and enter them into a venn diagram (see Math Helper section in this app)<br/>The prime factors of 30 = 2 x 3 x 5<br/>The prime factors of 45 = 3 x 3 x 5<br/>The common prime numbers to both are:<br/>3 (once) and 5 (once)<br/>Therefore the HCF of 30 and 45 = 3 x 5 = 15",null,attemptedOrNot));
     }
 
-/**
- * Builds two fixed multiple-choice question banks: expressions and formulae, and area, perimeter
- * and volume. Question, option and working text is HTML markup, using br, sup and sub tags and the
- * &frasl; entity for stacked fractions.
- */
 
 	/**
 	 * Ids run from 0 to 17 in the order added, so on the first call each id equals the question's
@@ -1269,10 +1151,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		areaPeriVolList.add(areaPeriVol16);
 	}
 
-/**
- * Holds three question lists. Each list is filled only by its own method and stays empty until
- * that method runs.
- */
 	
 	
 	/**
@@ -1382,11 +1260,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		meanMedainModeList.add(new QA(6, "The graph shows the number of houses sold by an estate agent each year from 2004 to 2010. For example in 2006 the estate agent sold 24 houses.<br/>a) What is the mean number of houses sold per year from 2004 to 2010?<br/>b) If the mean number of houses sold per year by the estate agent from 2004 to 2011 was 23, how many houses did he sell in 2011?", "a) 24\t and\t b) 16", "a) 11\t and\t b) 23", "a) 26\t and\t b) 21", "a) 20\t and\t b) 16", "a) 24\t and\t b) 16", "", false, "a) The mean number of houses sold is:<br/>= <sup>(8 + 16 + 24 + 44 + 48 + 16 + 12)</sup>&frasl;<sub>7</sub><br/>= <sup>168</sup>&frasl;<sub>7</sub> = 24<br/><br/>b) Since the mean number of houses sold from 2004 to 2011 is 23, the total number of houses sold is:<br/>= 23 x 8 = 184<br/>Total previously sold = 168<br/>Therefore, the number of houses sold in 2011 is:<br/>= 184 - 168 = 16<br/>Answers: a) 24 and b) 16", createImage(R.drawable.mean3), attemptedOrNot));
 	}
 
-/**
- * <h1>SettingsActivity</h1>
- * <p>
- * Holds the question lists for each topic.
- */
 
 
 
@@ -1829,10 +1702,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
     }
 
-/*
- * Builds the lists of simultaneous equations, simple and compound interest,
- * and probability questions. Each question is added with its answers and working.
- */
 
 	/**
 	 * Nothing clears simEqnsList first, so a second call appends another copy whose indices start
@@ -2150,10 +2019,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 				createImage(R.drawable.probabilitytreeqtn), attemptedOrNot));
 	}
 
-/**
- * Seeds the per-topic question tables in SQLiteDB the first time they are found empty. Each topic
- * has a question list and a matching checkStateOf method.
- */
 	
 	
 	/**
@@ -2564,12 +2429,6 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		db.closeDB();
 	}
 
-/**
- * Seeds each topic's question table with its built-in questions, but only when that table is
- * empty, then returns to the main screen through TaskLoadNewGame. Every seeding method follows one
- * pattern: clear the in-memory list, query the table, and only if the query returns no rows
- * rebuild the list and insert each entry in list order.
- */
 
 
 

@@ -28,50 +28,22 @@ public class TopicsListActivity extends Activity {
 	private ArrayList<TopicsAndImages> topicsListWithImages = new ArrayList<TopicsAndImages>();
 
 	/**
-	 * These lists start empty and grow only through indices(), graphsGeometry() and
-	 * meanMediaMode(). Nothing here clears them, so a second call appends a second copy whose ids
-	 * repeat from 0.
-	 */
-	/**
-	 * Each list is filled by its topic's builder method and cleared at the start of its
-	 * checkStateOf method. The lists only hold questions on their way into the database.
-	 */
-	/**
 	 * There is one list per topic. Each list starts empty and stays empty until its method runs.
 	 */
 	private ArrayList<QA> meanMedainModeList = new ArrayList<QA>();
 	private ArrayList<QA> addSubMultDivList = new ArrayList<QA>();
-	// Used to store the questions and answers
 	private ArrayList<QA> distanceSpeedTimeList = new ArrayList<QA>();
 	private ArrayList<QA> fractDecPerList = new ArrayList<QA>();
 	private ArrayList<QA> hcfLcmPrimeFList = new ArrayList<QA>();
-    /**
-     * Stays empty until expressionsAndFormula runs; nothing else in this class adds to it.
-     */
 	private ArrayList<QA> expFormulaList = new ArrayList<QA>();
-    /**
-     * Stays empty until areaPerimeterVol runs; nothing else in this class adds to it.
-     */
 	private ArrayList<QA> areaPeriVolList = new ArrayList<QA>();
 	private ArrayList<QA> indicesList = new ArrayList<QA>();
-	/**
-	 * The first argument of each entry equals its position in the list, starting at 0. Insert or
-	 * remove entries only together with renumbering the ones after them.
-	 */
 	private ArrayList<QA> simpleCompoundInterestList = new ArrayList<QA>();
 	private ArrayList<QA> anglesList = new ArrayList<QA>();
-	/**
-	 * Each list starts empty and is filled only by its matching method. Nothing here clears a
-	 * list, so calling a method twice appends every entry a second time.
-	 */
 	private ArrayList<QA> ratioProportionList = new ArrayList<QA>();
 	private ArrayList<QA> repDataList = new ArrayList<QA>();
 	private ArrayList<QA> sequencesArithemeticList = new ArrayList<QA>();
 	private ArrayList<QA> sequencesGeometricList = new ArrayList<QA>();
-	/**
-	 * The lists start empty and stay empty until the matching topic method runs, so anything
-	 * reading them earlier sees zero entries.
-	 */
 	private ArrayList<QA> complexNumbersList = new ArrayList<QA>();
 	private ArrayList<QA> differentiationList = new ArrayList<QA>();
 	private ArrayList<QA> probabilityList = new ArrayList<QA>();
@@ -80,36 +52,8 @@ public class TopicsListActivity extends Activity {
 	private ArrayList<QA> standardFormList = new ArrayList<QA>();
 	private ArrayList<QA> simEqnsList = new ArrayList<QA>();
 	
-	/**
-	 * This value is written into every row the checkStateOf methods insert. Changing it changes
-	 * the starting state of newly seeded questions only, not of rows already stored.
-	 */
-    /**
-     * Every seeded row starts in this result state. Nothing in this class changes it, so a freshly
-     * filled table always reads as incorrect.
-     */
 	// Default status values given to each question
 	private String correctOrNot = "Incorrect";
-	// Tracks if a user has attempted a question
-    /**
-     * Each item below gets this string when it is built. Reassigning the field later leaves
-     * existing items unchanged, because Java strings are immutable and each item kept the value
-     * current at its construction.
-     */
-	/**
-	 * The one status string passed to every question, so each question starts as "Not Attempted".
-	 */
-	/**
-	 * Every QA gets this value when it is built. Java passes the reference at the call, so
-	 * reassigning this field later leaves entries already built unchanged.
-	 */
-	/**
-	 * Each entry receives this value when its add call runs, so reassigning the field afterwards
-	 * leaves entries already built with "Not Attempted".
-	 */
-    /**
-     * Every seeded row starts as not attempted, alongside correctOrNot.
-     */
 	/**
 	 * Every QA below gets this value as its last argument, so each question starts out with this
 	 * status.
@@ -254,10 +198,6 @@ public class TopicsListActivity extends Activity {
 		anglesList.add(new QA(11, "The angles are in the ratio x:y = 2:3.  Use this information to work out the sizes of the angles x and y.", "x = 72<sup>o</sup>; y = 108<sup>o</sup>", "x = 60<sup>o</sup>; y = 120<sup>o</sup>", "x = 50<sup>o</sup>; y = 130<sup>o</sup>", "x = 40<sup>o</sup>; y = 140<sup>o</sup>", "x = 72<sup>o</sup>; y = 108<sup>o</sup>", "", false, "Sum of the ratios: 2 + 3 = 5<br/>x + y = 180<sup>o</sup><br/>(Supplementary angles)<br/><br/>180 ÷ 5 = 36<br/>x = 2 x 36 = 72<sup>o</sup><br/>y = 3 x 36 = 108<sup>o</sup><br/>", createImage(R.drawable.angles12), attemptedOrNot));
 	}
 
-/**
- * Each topic method fills its own list. The int passed first counts up from 0 in the order of the
- * add calls, so on a list filled once it equals the entry's index in that list.
- */
 	
 	/**
 	 * Appends to complexNumbersList without clearing it, so a second call adds a second copy of
@@ -869,11 +809,6 @@ public class TopicsListActivity extends Activity {
 
     }
 
-/**
- * Holds three multiple-choice question banks, each filled by its own method. Every QA is built
- * with the same argument order: id, question, four options, the correct option, an empty string,
- * false, a worked explanation, an image or null, and the status text.
- */
 
 
 
@@ -1330,12 +1265,6 @@ public class TopicsListActivity extends Activity {
 						createImage(R.drawable.mean3),attemptedOrNot));
 	}
 
-/**
- * Activity that holds five question banks, one list per topic, each filled by its own public
- * method. Every entry is built with the same argument order: an int, the question text, four
- * option texts, a text copied from one of the options, an empty string, false, an HTML
- * explanation, an image or null, and the status string.
- */
 	
 
 	/**
@@ -1794,10 +1723,6 @@ public class TopicsListActivity extends Activity {
 	,null,attemptedOrNot));
 	}
 
-/**
- * Holds three question banks, one per topic. Each list stays empty until its filling method is
- * called.
- */
 	/**
 	 * Fills the interest bank with entries 0 to 5. Nothing clears the list first, so a second call
 	 * appends a second copy with the same first-argument values.
@@ -1886,10 +1811,6 @@ public class TopicsListActivity extends Activity {
 		
 	}
 
-/*
- * Builds the question lists for several maths topics, and saves each list into the local
- * database when that topic has no stored entries yet.
- */
 
 	//Surds, fractions, rationalising denominators
 	public void surds() {
@@ -2473,10 +2394,6 @@ public class TopicsListActivity extends Activity {
 		db.closeDB();
 	}
 
-/**
- * Topic picker. Choosing a row stores the topic title under "topic" in the default shared
- * preferences, fills that topic's question table if it is empty, then opens QuizzActivity.
- */
 
     /**
      * Fills the simple and compound interest table on first use only. If the table already has
