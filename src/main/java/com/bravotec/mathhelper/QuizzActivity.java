@@ -547,9 +547,9 @@ public class QuizzActivity extends Activity implements View.OnClickListener
     public void showNextQuestion()
     {
         // Stored numbers start at 0, so qtnNumber 4 is shown as "Question: 5".
-        int questionNumer = qaList.get(count).getQtnNumber();
-        questionNumer++;
-        qCountTV.setText("Question: " + questionNumer);
+        int questionNumber = qaList.get(count).getQtnNumber();
+        questionNumber++;
+        qCountTV.setText("Question: " + questionNumber);
         question = qaList.get(count).getQuestion();
 
         textViewWebView.setText(Html.fromHtml(question));
@@ -662,7 +662,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
             case "\nExpressions, Factorisation & Formula":
                 db = new SQLiteDB(this);
                 db.openDB();
-                db.updateExpFormlaTable(qtnNumber, choice, result, attempt);
+                db.updateExpFormulaTable(qtnNumber, choice, result, attempt);
                 db.closeDB();
                 break;
 

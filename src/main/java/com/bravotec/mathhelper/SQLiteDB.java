@@ -580,7 +580,7 @@ public class SQLiteDB
      * Inserts one areapervol row and returns its id, or -1 on rejection. This table's constant is
      * DB_AREAPERIVOL; the column layout is the same as in every other topic table.
      */
-    public long entryIntoAeaPeriVol(int qtnNumber, String question,String option1, String option2, String option3, String option4, String answer, String choice, String correct,String solution, byte[] qtn_image, String attempted)
+    public long entryIntoAreaPeriVol(int qtnNumber, String question,String option1, String option2, String option3, String option4, String answer, String choice, String correct,String solution, byte[] qtn_image, String attempted)
     {
         ContentValues contentValues = new ContentValues();
         contentValues.put(QTNNUMBER, qtnNumber);
@@ -818,7 +818,7 @@ public class SQLiteDB
      * Inserts one ratioproportion row. Its counterparts are getRatioPropObjects and
      * updateRatioPropTable.
      */
-    public long entryIntoRationProportion(int qtnNumber, String question,String option1, String option2, String option3, String option4, String answer, String choice, String correct,String solution, byte[] qtn_image, String attempted)
+    public long entryIntoRatioProportion(int qtnNumber, String question,String option1, String option2, String option3, String option4, String answer, String choice, String correct,String solution, byte[] qtn_image, String attempted)
     {
         ContentValues contentValues = new ContentValues();
         contentValues.put(QTNNUMBER, qtnNumber);
@@ -2311,7 +2311,7 @@ public class SQLiteDB
         questionsDatabase.update(DB_REPDATA,deductionsToAdd,"qtnnumber="+qtnnumber,null);
     }
 
-    public void updateExpFormlaTable(int qtnnumber, String choice, String correct, String attempted)
+    public void updateExpFormulaTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on expformula. correct must be "Correct" for
         // getExpFormulaObjects to read the row as right.

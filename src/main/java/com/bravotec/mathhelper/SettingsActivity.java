@@ -430,7 +430,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
     private String attemptedOrNot = "Not Attempted";
     private String urlPrivacyPolicy = "https://www.appmaker.example/privacy-policy/";
 
-    private ArrayList<QA> meanMedainModeList = new ArrayList<>();
+    private ArrayList<QA> meanMedianModeList = new ArrayList<>();
     private ArrayList<QA> addSubMultDivList = new ArrayList<>();
     private ArrayList<QA> distanceSpeedTimeList = new ArrayList<>();
     private ArrayList<QA> fractDecPerList = new ArrayList<>();
@@ -442,7 +442,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
     private ArrayList<QA> anglesList = new ArrayList<>();
     private ArrayList<QA> ratioProportionList = new ArrayList<>();
     private ArrayList<QA> repDataList = new ArrayList<>();
-    private ArrayList<QA> sequencesArithemeticList = new ArrayList<>();
+    private ArrayList<QA> sequencesArithmeticList = new ArrayList<>();
     private ArrayList<QA> sequencesGeometricList = new ArrayList<>();
     private ArrayList<QA> complexNumbersList = new ArrayList<>();
     private ArrayList<QA> differentiationList = new ArrayList<>();
@@ -1232,32 +1232,32 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 	 * Appends seven entries, numbered 0 to 6, without clearing the list. Entries whose question
 	 * refers to a table or graph (1, 4 and 6) pass an image; the others pass null.
 	 */
-	public void meanMediaMode()
+	public void meanMedianMode()
 	{
 		// The six values sum to exactly 24.0, so the mean is the whole number 4, and the option
 		// and its copy are written without a decimal point.
-		meanMedainModeList.add(new QA(0, "Find the mean of the six numbers:<br/>1.2, 2.8, 3.6, 4.3, 5.7, 6.4", "5", "5.8", "4", "6.4", "4", "", false, "Mean = <sup>(1.2 + 2.8 + 3.6 + 4.3 + 5.7 + 6.4)</sup>&frasl;<sub>6</sub><br/><br/>= <sup>24</sup>&frasl;<sub>6</sub> = 4", null, attemptedOrNot));
+		meanMedianModeList.add(new QA(0, "Find the mean of the six numbers:<br/>1.2, 2.8, 3.6, 4.3, 5.7, 6.4", "5", "5.8", "4", "6.4", "4", "", false, "Mean = <sup>(1.2 + 2.8 + 3.6 + 4.3 + 5.7 + 6.4)</sup>&frasl;<sub>6</sub><br/><br/>= <sup>24</sup>&frasl;<sub>6</sub> = 4", null, attemptedOrNot));
 		
-		meanMedainModeList.add(new QA(1, "The table shows the number of people absent each day during a certain week.  Find the mean number of pupils absent per day.", "4 days", "2 days", "3 days", "5 days", "3 days", "", false, "Mean = <sup>(3 + 4 + 2 + 1 + 5)</sup>&frasl;<sub>5</sub><br/>= <sup>15</sup>&frasl;<sub>5</sub> = 3 days", createImage(R.drawable.mean1), attemptedOrNot));
+		meanMedianModeList.add(new QA(1, "The table shows the number of people absent each day during a certain week.  Find the mean number of pupils absent per day.", "4 days", "2 days", "3 days", "5 days", "3 days", "", false, "Mean = <sup>(3 + 4 + 2 + 1 + 5)</sup>&frasl;<sub>5</sub><br/>= <sup>15</sup>&frasl;<sub>5</sub> = 3 days", createImage(R.drawable.mean1), attemptedOrNot));
 		
 		// The grid holds 20 values: six 4s and five 3s, so 4 is the only mode. Editing the grid
 		// can create a tie that no single option covers.
-		meanMedainModeList.add(new QA(2, "The marks given to 20 people in a test are shown below.  What is the mode?<br/><br/>5\t\t3\t\t4\t\t4\t\t5<br/>4\t\t2\t\t1\t\t2\t\t4<br/>3\t\t1\t\t3\t\t1\t\t3<br/>4\t\t5\t\t2\t\t3\t\t4<br/>", "1", "4", "3", "2", "4", "", false, "Mode is the number that occurs most frequently.  Therefore the mode is 4", null, attemptedOrNot));
+		meanMedianModeList.add(new QA(2, "The marks given to 20 people in a test are shown below.  What is the mode?<br/><br/>5\t\t3\t\t4\t\t4\t\t5<br/>4\t\t2\t\t1\t\t2\t\t4<br/>3\t\t1\t\t3\t\t1\t\t3<br/>4\t\t5\t\t2\t\t3\t\t4<br/>", "1", "4", "3", "2", "4", "", false, "Mode is the number that occurs most frequently.  Therefore the mode is 4", null, attemptedOrNot));
 		
-		meanMedainModeList.add(new QA(3, "The number of goals scored by 20 teams in a competition are shown below.  What is the mode?<br/><br/>3\t\t3\t\t4\t\t1\t\t5<br/>2\t\t5\t\t3\t\t2\t\t4<br/>5\t\t2\t\t2\t\t3\t\t3<br/>1\t\t3\t\t4\t\t4\t\t2<br/>", "1", "4", "3", "2", "3", "", false, "Mode is the number that occurs most frequently.  Therefore the mode is 3", null, attemptedOrNot));
+		meanMedianModeList.add(new QA(3, "The number of goals scored by 20 teams in a competition are shown below.  What is the mode?<br/><br/>3\t\t3\t\t4\t\t1\t\t5<br/>2\t\t5\t\t3\t\t2\t\t4<br/>5\t\t2\t\t2\t\t3\t\t3<br/>1\t\t3\t\t4\t\t4\t\t2<br/>", "1", "4", "3", "2", "3", "", false, "Mode is the number that occurs most frequently.  Therefore the mode is 3", null, attemptedOrNot));
 		
 		// The listed answer comes from class midpoints 5, 15, 25, 35 and 45 weighted by
 		// frequencies 3, 8, 11, 9 and 9. That gives 15 + 120 + 275 + 315 + 405 = 1130, and 1130 /
 		// 40 = 28.25. Changing a frequency means recomputing the option, its copy and the working.
-		meanMedainModeList.add(new QA(4, "Bob asked each of 40 friends how many minutes they took to get to work.  The table shows some information about his results.  Work out an estimate for the mean time taken.", "15.8", "36", "24.5", "28.25", "28.25", "", false, "Total of the frequency = 3 + 8 + 11 + 9 + 9 = 40<br/>The mid-intervals are:<br/>(0 + 10) &divide; 2 = 5<br/>(10 + 20) &divide; 2 = 15<br/>(20 + 30) &divide; 2 = 25<br/>(30 + 40) &divide; 2 = 35<br/>(40 + 50) &divide; 2 = 45<br/>(5 × 3) + (15 × 8) + (25 × 11) + (35 × 9) + (45 × 9) = 1130<br/><br/>Therefore mean = <sup>1130</sup>&frasl;<sub>40</sub> = 28.25", createImage(R.drawable.mean2), attemptedOrNot));
+		meanMedianModeList.add(new QA(4, "Bob asked each of 40 friends how many minutes they took to get to work.  The table shows some information about his results.  Work out an estimate for the mean time taken.", "15.8", "36", "24.5", "28.25", "28.25", "", false, "Total of the frequency = 3 + 8 + 11 + 9 + 9 = 40<br/>The mid-intervals are:<br/>(0 + 10) &divide; 2 = 5<br/>(10 + 20) &divide; 2 = 15<br/>(20 + 30) &divide; 2 = 25<br/>(30 + 40) &divide; 2 = 35<br/>(40 + 50) &divide; 2 = 45<br/>(5 × 3) + (15 × 8) + (25 × 11) + (35 × 9) + (45 × 9) = 1130<br/><br/>Therefore mean = <sup>1130</sup>&frasl;<sub>40</sub> = 28.25", createImage(R.drawable.mean2), attemptedOrNot));
 		
 		// The listed answer follows from a sum of 4 x 10 = 40. The other two numbers then total 40
 		// - 6 = 34. A median of 8 forces (5 + x) / 2 = 8, so x = 11, and 34 - 11 = 23.
-		meanMedainModeList.add(new QA(5, "Four numbers have a mean of 10 The median is 8.  Two of the numbers are 1 and 5.  Work out the other two numbers.", "17 and 17", "11 and 23", "10 and 10", "14 and 20", "11 and 23", "", false, "If four numbers have a mean of 10 then the sum of the numbers = 4 x 10 = 40.<br/>Two numbers are 1 and 5, therefore the other two numbers have a sum of:<br/>= 40 - (1 + 5) = 40 - 6 = 34.<br/>If the numbers are arranged in order:<br/>1, 5, - , -<br/>Then the third number should be 11 since the median = 8<br/>i.e (5 + 11 = 16; 16 &divide; 2 = 8)<br/>34 - 11 = 23.  Therefore the fourth number = 23.", null, attemptedOrNot));
+		meanMedianModeList.add(new QA(5, "Four numbers have a mean of 10 The median is 8.  Two of the numbers are 1 and 5.  Work out the other two numbers.", "17 and 17", "11 and 23", "10 and 10", "14 and 20", "11 and 23", "", false, "If four numbers have a mean of 10 then the sum of the numbers = 4 x 10 = 40.<br/>Two numbers are 1 and 5, therefore the other two numbers have a sum of:<br/>= 40 - (1 + 5) = 40 - 6 = 34.<br/>If the numbers are arranged in order:<br/>1, 5, - , -<br/>Then the third number should be 11 since the median = 8<br/>i.e (5 + 11 = 16; 16 &divide; 2 = 8)<br/>34 - 11 = 23.  Therefore the fourth number = 23.", null, attemptedOrNot));
 		
 		// The options contain tab characters, and the sixth string repeats the first option with
 		// the same tabs. A copy that differs only in whitespace no longer equals any option.
-		meanMedainModeList.add(new QA(6, "The graph shows the number of houses sold by an estate agent each year from 2004 to 2010. For example in 2006 the estate agent sold 24 houses.<br/>a) What is the mean number of houses sold per year from 2004 to 2010?<br/>b) If the mean number of houses sold per year by the estate agent from 2004 to 2011 was 23, how many houses did he sell in 2011?", "a) 24\t and\t b) 16", "a) 11\t and\t b) 23", "a) 26\t and\t b) 21", "a) 20\t and\t b) 16", "a) 24\t and\t b) 16", "", false, "a) The mean number of houses sold is:<br/>= <sup>(8 + 16 + 24 + 44 + 48 + 16 + 12)</sup>&frasl;<sub>7</sub><br/>= <sup>168</sup>&frasl;<sub>7</sub> = 24<br/><br/>b) Since the mean number of houses sold from 2004 to 2011 is 23, the total number of houses sold is:<br/>= 23 x 8 = 184<br/>Total previously sold = 168<br/>Therefore, the number of houses sold in 2011 is:<br/>= 184 - 168 = 16<br/>Answers: a) 24 and b) 16", createImage(R.drawable.mean3), attemptedOrNot));
+		meanMedianModeList.add(new QA(6, "The graph shows the number of houses sold by an estate agent each year from 2004 to 2010. For example in 2006 the estate agent sold 24 houses.<br/>a) What is the mean number of houses sold per year from 2004 to 2010?<br/>b) If the mean number of houses sold per year by the estate agent from 2004 to 2011 was 23, how many houses did he sell in 2011?", "a) 24\t and\t b) 16", "a) 11\t and\t b) 23", "a) 26\t and\t b) 21", "a) 20\t and\t b) 16", "a) 24\t and\t b) 16", "", false, "a) The mean number of houses sold is:<br/>= <sup>(8 + 16 + 24 + 44 + 48 + 16 + 12)</sup>&frasl;<sub>7</sub><br/>= <sup>168</sup>&frasl;<sub>7</sub> = 24<br/><br/>b) Since the mean number of houses sold from 2004 to 2011 is 23, the total number of houses sold is:<br/>= 23 x 8 = 184<br/>Total previously sold = 168<br/>Therefore, the number of houses sold in 2011 is:<br/>= 184 - 168 = 16<br/>Answers: a) 24 and b) 16", createImage(R.drawable.mean3), attemptedOrNot));
 	}
 
 
@@ -1267,7 +1267,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
      * Method ratio proportion.
      */
 
-    public void rationProportion() {
+    public void ratioProportion() {
         // Ratio & Proportion
 
         ratioProportionList.add(new QA(0,
@@ -1487,10 +1487,10 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
      * Method for Sequences arithmetic.
      */
 
-    public void sequencesArithemetic() {
+    public void sequencesArithmetic() {
 
         // Sequences, Arithetic
-        sequencesArithemeticList.add(new QA(0,
+        sequencesArithmeticList.add(new QA(0,
                 "Here are the first five terms of a number sequence<br/> 6\t\t11\t\t16\t\t21\t\t26<br/>Find an expression, in terms of n, for the nth term of the sequence",
                 "n + 5",
                 "6n + 5",
@@ -1504,7 +1504,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         );
 
         // 5n - 2 gives 3 at n = 1 and 23 at n = 5, matching the listed terms.
-        sequencesArithemeticList.add(new QA(1,
+        sequencesArithmeticList.add(new QA(1,
                 "Here are the first five terms of a number sequence<br/> 3\t\t8\t\t13\t\t18\t\t23<br/>Find an expression, in terms of n, for the nth term of the sequence",
                 "5n - 2",
                 "6n + 2",
@@ -1519,7 +1519,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
 
         // 4n - 1 gives 3, 7, 11, 15, 19 for n = 1 to 5.
-        sequencesArithemeticList.add(new QA(2,
+        sequencesArithmeticList.add(new QA(2,
                 "Here are the first five terms of a number sequence<br/> 3\t\t7\t\t11\t\t15\t\t19<br/>Find an expression, in terms of n, for the nth term of the sequence",
                 "4n - 1",
                 "6n + 2",
@@ -1534,7 +1534,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
 
         // A falling sequence gives a negative coefficient: -4n + 25 yields 21, 17, 13, 9.
-        sequencesArithemeticList.add(new QA(3,
+        sequencesArithmeticList.add(new QA(3,
                 "Here are the first four terms of a number sequence<br/> 21\t\t17\t\t13\t\t9<br/>Find an expression, in terms of n, for the nth term of the sequence",
                 "5n - 2",
                 "-4n + 25",
@@ -1548,7 +1548,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         );
 
         // The fifth term is 40 + 4(-5) = 20.
-        sequencesArithemeticList.add(new QA(4,
+        sequencesArithmeticList.add(new QA(4,
                 "The first term of an arithmetic sequence is 40 and the common difference is  -5.  Write down the first five terms of the sequence. ",
                 "40, 50, 60, 70, 80",
                 "40, 38, 36, 34, 32",
@@ -1563,7 +1563,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
 
         // d = T2 - T1 = 13 - 9 = 4.
-        sequencesArithemeticList.add(new QA(5,
+        sequencesArithmeticList.add(new QA(5,
                 "The first term of an arithmetic sequence is 9 and the second term is 13.  Find the common difference.",
                 "22",
                 "-4",
@@ -1578,7 +1578,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
 
         // Substituting n = 1 and n = 2 gives 6 and 11, so d = 5.
-        sequencesArithemeticList.add(new QA(6,
+        sequencesArithmeticList.add(new QA(6,
                 "The nth term of an arithmetic series is given by: Tn = 1 + 5n.  The first term is a and the common difference is d.  Find the value of a, the first term and find the value of d, the common difference.",
                 "a = 6 and d = 5",
                 "a = 8 and d = 4",
@@ -1592,7 +1592,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         );
 
         // Subtracting a + 3d = -4 from a + 6d = -16 gives 3d = -12, so d = -4 and a = 8.
-        sequencesArithemeticList.add(new QA(7,
+        sequencesArithmeticList.add(new QA(7,
                 "The fourth term of an arithmetic sequence is -4 and the seventh term is -16.  Find the common difference, d.",
                 "-5",
                 "-4",
@@ -1707,7 +1707,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 	 * Nothing clears simEqnsList first, so a second call appends another copy whose indices start
 	 * again at 0.
 	 */
-	public void simulstaneousEquotaions() {
+	public void simultaneousEquations() {
 		// In every entry, the string after the four options repeats one of those options character
 		// for character. Edit both together.
 		simEqnsList
@@ -2262,7 +2262,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 					b = baos.toByteArray();
 				}
 				
-				db.entryIntoAeaPeriVol(areaPeriVolList.get(i).getQtnNumber(), areaPeriVolList.get(i).getQuestion(), 
+				db.entryIntoAreaPeriVol(areaPeriVolList.get(i).getQtnNumber(), areaPeriVolList.get(i).getQuestion(), 
 									areaPeriVolList.get(i).getOption1(), areaPeriVolList.get(i).getOption2(), 
 									areaPeriVolList.get(i).getOption3(), areaPeriVolList.get(i).getOption4(), 
 									areaPeriVolList.get(i).getAnswer(), areaPeriVolList.get(i).getChoice(), 
@@ -2481,32 +2481,32 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
     public void checkStateOfMeanMedMode() {
         // Cleared before the builder runs, so its items are not appended after those from an
         // earlier call. Otherwise every question would be inserted twice.
-        meanMedainModeList.clear();
+        meanMedianModeList.clear();
         SQLiteDB db = new SQLiteDB(this);
         db.openDB();
         ArrayList<QA> qAs = db.getMeanMedModeObjects();
 
         // Same empty-table rule as the other topics: existing mean, median and mode rows are kept.
         if (qAs.size() == 0) {
-            meanMediaMode();
-            for (int i = 0; i < meanMedainModeList.size(); i++) {
+            meanMedianMode();
+            for (int i = 0; i < meanMedianModeList.size(); i++) {
 
                 // convert the bitmap into a byte array
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // Empty array for questions without an image, as in every seeding method.
                 byte[] userImageByte = stream.toByteArray();
-                if (meanMedainModeList.get(i).getQtnImage() != null) {
-                    meanMedainModeList.get(i).getQtnImage().compress(Bitmap.CompressFormat.PNG, 100, stream);
+                if (meanMedianModeList.get(i).getQtnImage() != null) {
+                    meanMedianModeList.get(i).getQtnImage().compress(Bitmap.CompressFormat.PNG, 100, stream);
 
                     // convert the stream into byte array
                     userImageByte = stream.toByteArray();
 
                 }
-                db.entryIntoMeanMedMode(meanMedainModeList.get(i).getQtnNumber(), meanMedainModeList.get(i).getQuestion(),
-                        meanMedainModeList.get(i).getOption1(), meanMedainModeList.get(i).getOption2(),
-                        meanMedainModeList.get(i).getOption3(), meanMedainModeList.get(i).getOption4(),
-                        meanMedainModeList.get(i).getAnswer(), meanMedainModeList.get(i).getChoice(),
-                        correctOrNot, meanMedainModeList.get(i).getSolution(), userImageByte, attemptedOrNot);
+                db.entryIntoMeanMedMode(meanMedianModeList.get(i).getQtnNumber(), meanMedianModeList.get(i).getQuestion(),
+                        meanMedianModeList.get(i).getOption1(), meanMedianModeList.get(i).getOption2(),
+                        meanMedianModeList.get(i).getOption3(), meanMedianModeList.get(i).getOption4(),
+                        meanMedianModeList.get(i).getAnswer(), meanMedianModeList.get(i).getChoice(),
+                        correctOrNot, meanMedianModeList.get(i).getSolution(), userImageByte, attemptedOrNot);
             }
         }
         db.closeDB();
@@ -2676,7 +2676,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
         // Seeding happens only when the table returns no rows.
         if (qAs.size() == 0) {
-            rationProportion();
+            ratioProportion();
             for (int i = 0; i < ratioProportionList.size(); i++) {
 
                 // convert the bitmap into a byte array
@@ -2689,7 +2689,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
                     userImageByte = stream.toByteArray();
 
                 }
-                db.entryIntoRationProportion(ratioProportionList.get(i).getQtnNumber(), ratioProportionList.get(i).getQuestion(),
+                db.entryIntoRatioProportion(ratioProportionList.get(i).getQtnNumber(), ratioProportionList.get(i).getQuestion(),
                         ratioProportionList.get(i).getOption1(), ratioProportionList.get(i).getOption2(),
                         ratioProportionList.get(i).getOption3(), ratioProportionList.get(i).getOption4(),
                         ratioProportionList.get(i).getAnswer(), ratioProportionList.get(i).getChoice(),
@@ -2704,30 +2704,30 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
      * list goes into its own table in checkStateOfSeqGeometric.
      */
     public void checkStateOfSeqSeries() {
-        sequencesArithemeticList.clear();
+        sequencesArithmeticList.clear();
         SQLiteDB db = new SQLiteDB(this);
         db.openDB();
         ArrayList<QA> qAs = db.getSeqSeriesObjects();
 
         if (qAs.size() == 0) {
-            sequencesArithemetic();
-            for (int i = 0; i < sequencesArithemeticList.size(); i++) {
+            sequencesArithmetic();
+            for (int i = 0; i < sequencesArithmeticList.size(); i++) {
 
                 // convert the bitmap into a byte array
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 byte[] userImageByte = stream.toByteArray();
-                if (sequencesArithemeticList.get(i).getQtnImage() != null) {
-                    sequencesArithemeticList.get(i).getQtnImage().compress(Bitmap.CompressFormat.PNG, 100, stream);
+                if (sequencesArithmeticList.get(i).getQtnImage() != null) {
+                    sequencesArithmeticList.get(i).getQtnImage().compress(Bitmap.CompressFormat.PNG, 100, stream);
 
                     // convert the stream into byte array
                     userImageByte = stream.toByteArray();
 
                 }
-                db.entryIntoSeqSeries(sequencesArithemeticList.get(i).getQtnNumber(), sequencesArithemeticList.get(i).getQuestion(),
-                        sequencesArithemeticList.get(i).getOption1(), sequencesArithemeticList.get(i).getOption2(),
-                        sequencesArithemeticList.get(i).getOption3(), sequencesArithemeticList.get(i).getOption4(),
-                        sequencesArithemeticList.get(i).getAnswer(), sequencesArithemeticList.get(i).getChoice(),
-                        correctOrNot, sequencesArithemeticList.get(i).getSolution(), userImageByte, attemptedOrNot);
+                db.entryIntoSeqSeries(sequencesArithmeticList.get(i).getQtnNumber(), sequencesArithmeticList.get(i).getQuestion(),
+                        sequencesArithmeticList.get(i).getOption1(), sequencesArithmeticList.get(i).getOption2(),
+                        sequencesArithmeticList.get(i).getOption3(), sequencesArithmeticList.get(i).getOption4(),
+                        sequencesArithmeticList.get(i).getAnswer(), sequencesArithmeticList.get(i).getChoice(),
+                        correctOrNot, sequencesArithmeticList.get(i).getSolution(), userImageByte, attemptedOrNot);
             }
         }
         db.closeDB();
@@ -2834,7 +2834,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 
         // Seeding happens only when the table returns no rows.
         if (qAs.size() == 0) {
-            simulstaneousEquotaions();
+            simultaneousEquations();
             for (int i = 0; i < simEqnsList.size(); i++) {
 
                 // convert the bitmap into a byte array

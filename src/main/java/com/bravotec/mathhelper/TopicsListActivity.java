@@ -30,7 +30,7 @@ public class TopicsListActivity extends Activity {
 	/**
 	 * There is one list per topic. Each list starts empty and stays empty until its method runs.
 	 */
-	private ArrayList<QA> meanMedainModeList = new ArrayList<QA>();
+	private ArrayList<QA> meanMedianModeList = new ArrayList<QA>();
 	private ArrayList<QA> addSubMultDivList = new ArrayList<QA>();
 	private ArrayList<QA> distanceSpeedTimeList = new ArrayList<QA>();
 	private ArrayList<QA> fractDecPerList = new ArrayList<QA>();
@@ -42,7 +42,7 @@ public class TopicsListActivity extends Activity {
 	private ArrayList<QA> anglesList = new ArrayList<QA>();
 	private ArrayList<QA> ratioProportionList = new ArrayList<QA>();
 	private ArrayList<QA> repDataList = new ArrayList<QA>();
-	private ArrayList<QA> sequencesArithemeticList = new ArrayList<QA>();
+	private ArrayList<QA> sequencesArithmeticList = new ArrayList<QA>();
 	private ArrayList<QA> sequencesGeometricList = new ArrayList<QA>();
 	private ArrayList<QA> complexNumbersList = new ArrayList<QA>();
 	private ArrayList<QA> differentiationList = new ArrayList<QA>();
@@ -1145,8 +1145,8 @@ public class TopicsListActivity extends Activity {
 	 * Ids 0 to 6 follow insertion order. Only questions that refer to a table or graph pass a
 	 * drawable; the rest pass null.
 	 */
-	public void meanMediaMode() {
-		meanMedainModeList.add(new QA(0, 
+	public void meanMedianMode() {
+		meanMedianModeList.add(new QA(0, 
 				"Find the mean of the six numbers:<br/>1.2, 2.8, 3.6, 4.3, 5.7, 6.4",
 				"5", "5.8", "4",
 				"6.4", "4", "", false,
@@ -1156,7 +1156,7 @@ public class TopicsListActivity extends Activity {
 
 		// The counts 3, 4, 2, 1 and 5 appear only in the mean1 image. Changing that image means
 		// recomputing this explanation and the correct option.
-		meanMedainModeList.add(new QA(1,
+		meanMedianModeList.add(new QA(1,
 				"The table shows the number of people absent each day during a certain week.  Find the mean number of pupils absent per day.",
 				"4 days", "2 days",
 				"3 days", "5 days", 
@@ -1169,7 +1169,7 @@ public class TopicsListActivity extends Activity {
 		// Rows are split by <br/> and numbers within a row by tab pairs. Among the 20 marks, 4
 		// appears 6 times and 3 appears 5 times, so 4 is the single mode. Editing one number can
 		// tie them.
-		meanMedainModeList.add(new QA(2,
+		meanMedianModeList.add(new QA(2,
 				"The marks given to 20 people in a test are shown below.  What is the mode?"
 						+ "<br/><br/>5\t\t3\t\t4\t\t4\t\t5"
 						+ "<br/>4\t\t2\t\t1\t\t2\t\t4"
@@ -1185,7 +1185,7 @@ public class TopicsListActivity extends Activity {
 
 		// Among the 20 values, 3 appears 6 times, 2 appears 5 times and 4 appears 4 times, so 3 is
 		// the single mode. One changed number can make the mode ambiguous.
-		meanMedainModeList.add(new QA(3,
+		meanMedianModeList.add(new QA(3,
 				"The number of goals scored by 20 teams in a competition are shown below.  What is the mode?"
 						+ "<br/><br/>3\t\t3\t\t4\t\t1\t\t5"
 						+ "<br/>2\t\t5\t\t3\t\t2\t\t4"
@@ -1202,7 +1202,7 @@ public class TopicsListActivity extends Activity {
 		// The frequencies 3, 8, 11, 9 and 9 come from the mean2 image. The midpoint products are
 		// 15 + 120 + 275 + 315 + 405 = 1130, and 1130 / 40 = 28.25. The option must stay the exact
 		// string "28.25".
-		meanMedainModeList.add(new QA(4,
+		meanMedianModeList.add(new QA(4,
 				"Bob asked each of 40 friends how many minutes they took to get to work.  "
 						+ "The table shows some information about his results.  "
 						+ "Work out an estimate for the mean time taken.",
@@ -1223,7 +1223,7 @@ public class TopicsListActivity extends Activity {
 
 		// The result comes only from the text. A sum of 4 × 10 = 40 leaves 34 for the two
 		// unknowns. The median (5 + x) / 2 = 8 gives x = 11, so the last number is 23.
-		meanMedainModeList.add(new QA(5,
+		meanMedianModeList.add(new QA(5,
 				"Four numbers have a mean of 10 The median is 8.  "
 						+ "Two of the numbers are 1 and 5.  "
 						+ "Work out the other two numbers.",
@@ -1244,7 +1244,7 @@ public class TopicsListActivity extends Activity {
 		// Both parts share one option string, so every option keeps the same "a) n\t and\t b) m"
 		// layout, and the correct copy must match tabs included. Yearly values come from mean3:
 		// 168 / 7 = 24, then 23 × 8 = 184 and 184 − 168 = 16.
-		meanMedainModeList.add(new QA(6,
+		meanMedianModeList.add(new QA(6,
 				"The graph shows the number of houses sold by an estate agent "
 						+ "each year from 2004 to 2010. For example in 2006 the estate agent sold 24 houses."
 						+ "<br/>a) What is the mean number of houses sold per year from 2004 to 2010?"
@@ -1271,7 +1271,7 @@ public class TopicsListActivity extends Activity {
 	 * Fills ratioProportionList in call order. The int passed first is written by hand for each
 	 * entry; nothing here derives it from the list position.
 	 */
-	public void rationProportion()
+	public void ratioProportion()
 	{	
 		
 	// The text after the four options must match one of them exactly. Worked check: 7 + 3 = 10
@@ -1409,13 +1409,13 @@ public class TopicsListActivity extends Activity {
 	}
 	
 	/**
-	 * Fills sequencesArithemeticList. The term lists inside the strings are separated by tab
+	 * Fills sequencesArithmeticList. The term lists inside the strings are separated by tab
 	 * characters.
 	 */
-	public void sequencesArithemetic()
+	public void sequencesArithmetic()
 	{
 	// Worked check: the difference is 5, and n = 1 gives 5(1) + 1 = 6, the first term.
-	sequencesArithemeticList.add(new QA(0,
+	sequencesArithmeticList.add(new QA(0,
 		"Here are the first five terms of a number sequence" 
 		+ "<br/>" + " 6\t\t11\t\t16\t\t21\t\t26" + "<br/>" + 
 		"Find an expression, in terms of n, for the nth term of the sequence"
@@ -1430,7 +1430,7 @@ public class TopicsListActivity extends Activity {
 		,null,attemptedOrNot));
 	
 	// Worked check: 5(1) - 2 = 3 and 5(2) - 2 = 8.
-	sequencesArithemeticList.add(new QA(1,
+	sequencesArithmeticList.add(new QA(1,
 		"Here are the first five terms of a number sequence" 
 		+ "<br/>" + " 3\t\t8\t\t13\t\t18\t\t23" + "<br/>" + 
 		"Find an expression, in terms of n, for the nth term of the sequence"
@@ -1445,7 +1445,7 @@ public class TopicsListActivity extends Activity {
 		,null,attemptedOrNot));
 	
 	// Worked check: 4(1) - 1 = 3 and 4(5) - 1 = 19.
-	sequencesArithemeticList.add(new QA(2,
+	sequencesArithmeticList.add(new QA(2,
 		"Here are the first five terms of a number sequence" 
 		+ "<br/>" + " 3\t\t7\t\t11\t\t15\t\t19" + "<br/>" + 
 		"Find an expression, in terms of n, for the nth term of the sequence"
@@ -1462,7 +1462,7 @@ public class TopicsListActivity extends Activity {
 		
 	// With a negative common difference, the coefficient of n is negative. n = 1 gives -4 + 25 =
 	// 21, and n = 4 gives -16 + 25 = 9.
-	sequencesArithemeticList.add(new QA(3,
+	sequencesArithmeticList.add(new QA(3,
 		"Here are the first four terms of a number sequence" 
 		+ "<br/>" + " 21\t\t17\t\t13\t\t9" + "<br/>" + 
 		"Find an expression, in terms of n, for the nth term of the sequence"
@@ -1478,7 +1478,7 @@ public class TopicsListActivity extends Activity {
 		,null,attemptedOrNot));
 		
 	// Worked check: Tn = 40 + (n - 1)(-5), so T5 = 40 - 20 = 20.
-	sequencesArithemeticList.add(new QA(4,
+	sequencesArithmeticList.add(new QA(4,
 		"The first term of an arithmetic sequence is 40 and the common difference is " +
 		" -5.  Write down the first five terms of the sequence. "
 		,"40, 50, 60, 70, 80","40, 38, 36, 34, 32",
@@ -1496,7 +1496,7 @@ public class TopicsListActivity extends Activity {
 		"<br/>" + "T4 = 40 + 3(-5) = 25" + "<br/>" + "T5 = 40 + 4(-5) = 20" + "<br/>"
 		,null,attemptedOrNot));
 
-	sequencesArithemeticList.add(new QA(5,
+	sequencesArithmeticList.add(new QA(5,
 		"The first term of an arithmetic sequence is 9 and the second term is " +
 		"13.  Find the common difference."
 		,"22","-4","4","11","4","",false,
@@ -1507,7 +1507,7 @@ public class TopicsListActivity extends Activity {
 		,null,attemptedOrNot));
 	
 	// Worked check: T1 = 1 + 5 = 6 and T2 = 11, so d = 5.
-	sequencesArithemeticList.add(new QA(6,
+	sequencesArithmeticList.add(new QA(6,
 	"The nth term of an arithmetic series is given by: Tn = 1 + 5n.  " +
 	"The first term is a and the common difference is d.  Find the value of a, " +
 	"the first term and find the value of d, the common difference."
@@ -1522,7 +1522,7 @@ public class TopicsListActivity extends Activity {
 	,null,attemptedOrNot));
 	
 	// Worked check: subtracting a + 3d = -4 from a + 6d = -16 gives 3d = -12, so d = -4.
-	sequencesArithemeticList.add(new QA(7,
+	sequencesArithmeticList.add(new QA(7,
 	"The fourth term of an arithmetic sequence is -4 and the seventh term is " +
 	"-16.  Find the common difference, d."
 	,"-5","-4","-3","3","-4","",false,
@@ -1625,7 +1625,7 @@ public class TopicsListActivity extends Activity {
 	 * Fills simEqnsList. Each explanation shows the elimination or substitution steps as HTML
 	 * lines.
 	 */
-	public void simulstaneousEquotaions()
+	public void simultaneousEquations()
 	{
 	// Worked check: adding the equations gives 5x = 15, so x = 3, and 2(3) + y = 7 gives y = 1.
 	simEqnsList.add(new QA(0,
@@ -1944,7 +1944,7 @@ public class TopicsListActivity extends Activity {
 
 	/**
 	 * Same seeding steps. The emptiness check uses getAreaPerVolObjects and the rows go through
-	 * entryIntoAeaPeriVol, so both must refer to the same table for the check to work.
+	 * entryIntoAreaPeriVol, so both must refer to the same table for the check to work.
 	 */
 	public void checkStateOfAreaPeriVol(){
 		areaPeriVolList.clear();
@@ -1965,7 +1965,7 @@ public class TopicsListActivity extends Activity {
 					areaPeriVolList.get(i).getQtnImage().compress(CompressFormat.PNG, 100, bytes);
 					blob = bytes.toByteArray();
 				}
-				db.entryIntoAeaPeriVol(areaPeriVolList.get(i).getQtnNumber(), 
+				db.entryIntoAreaPeriVol(areaPeriVolList.get(i).getQtnNumber(), 
 						areaPeriVolList.get(i).getQuestion(),
 						areaPeriVolList.get(i).getOption1(),
 						areaPeriVolList.get(i).getOption2(), 
@@ -2192,40 +2192,40 @@ public class TopicsListActivity extends Activity {
 	}
 
 	/**
-	 * Same seeding steps, for the MeanMedMode table, filled by meanMediaMode().
+	 * Same seeding steps, for the MeanMedMode table, filled by meanMedianMode().
 	 */
 	public void checkStateOfMeanMedMode(){
-		meanMedainModeList.clear();
+		meanMedianModeList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 
 		db.openDB();
 
 		if (db.getMeanMedModeObjects().size() == 0)
 		{
-			meanMediaMode();
-			int size = meanMedainModeList.size();
+			meanMedianMode();
+			int size = meanMedianModeList.size();
 
 			for (int i = 0; i < size; i++)
 			{
 				ByteArrayOutputStream bytes=new ByteArrayOutputStream();
 				byte[] blob = bytes.toByteArray();
 
-				if(meanMedainModeList.get(i).getQtnImage() != null)
+				if(meanMedianModeList.get(i).getQtnImage() != null)
 				{							
-					meanMedainModeList.get(i).getQtnImage().compress(CompressFormat.PNG, 100, bytes);
+					meanMedianModeList.get(i).getQtnImage().compress(CompressFormat.PNG, 100, bytes);
 					blob = bytes.toByteArray();
 				}
 
-				db.entryIntoMeanMedMode(meanMedainModeList.get(i).getQtnNumber(), 
-						meanMedainModeList.get(i).getQuestion(),
-						meanMedainModeList.get(i).getOption1(),
-						meanMedainModeList.get(i).getOption2(), 
-						meanMedainModeList.get(i).getOption3(), 
-						meanMedainModeList.get(i).getOption4(), 
-						meanMedainModeList.get(i).getAnswer(), 
-						meanMedainModeList.get(i).getChoice(), 
+				db.entryIntoMeanMedMode(meanMedianModeList.get(i).getQtnNumber(), 
+						meanMedianModeList.get(i).getQuestion(),
+						meanMedianModeList.get(i).getOption1(),
+						meanMedianModeList.get(i).getOption2(), 
+						meanMedianModeList.get(i).getOption3(), 
+						meanMedianModeList.get(i).getOption4(), 
+						meanMedianModeList.get(i).getAnswer(), 
+						meanMedianModeList.get(i).getChoice(), 
 						correctOrNot, 
-						meanMedainModeList.get(i).getSolution(), 
+						meanMedianModeList.get(i).getSolution(), 
 						blob, 
 						attemptedOrNot);
 			}
@@ -2474,7 +2474,7 @@ public class TopicsListActivity extends Activity {
 
         if (myDatabase.getRatioPropObjects().size() == 0)
         {
-            rationProportion();
+            ratioProportion();
 
             int ratioPropListCount = ratioProportionList.size();
 
@@ -2492,7 +2492,7 @@ public class TopicsListActivity extends Activity {
                     byteArray = bos.toByteArray();
                 }
 
-                myDatabase.entryIntoRationProportion(ratioProportionList.get(i).getQtnNumber(),
+                myDatabase.entryIntoRatioProportion(ratioProportionList.get(i).getQtnNumber(),
                         ratioProportionList.get(i).getQuestion(),
                         ratioProportionList.get(i).getOption1(),
                         ratioProportionList.get(i).getOption2(),
@@ -2515,7 +2515,7 @@ public class TopicsListActivity extends Activity {
      */
     public void checkStateOfSeqSeries()
     {
-        sequencesArithemeticList.clear();
+        sequencesArithmeticList.clear();
 
         final SQLiteDB myDatabase = new SQLiteDB(this);
         myDatabase.openDB();
@@ -2524,19 +2524,19 @@ public class TopicsListActivity extends Activity {
 
         if (myDatabase.getSeqSeriesObjects().size() == 0)
         {
-            sequencesArithemetic();
+            sequencesArithmetic();
 
             // Counted after the fill, as in the other seeding methods.
-            int seqSeriesListCount = sequencesArithemeticList.size();
+            int seqSeriesListCount = sequencesArithmeticList.size();
 
             for (int i = 0; i < seqSeriesListCount; i++)
             {
                 // A fresh stream for each row keeps image bytes from leaking into the next insert.
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
 
-                if (sequencesArithemeticList.get(i).getQtnImage() != null)
+                if (sequencesArithmeticList.get(i).getQtnImage() != null)
                 {
-                    sequencesArithemeticList.get(i).getQtnImage().compress(Bitmap.CompressFormat.PNG, 100, bos);
+                    sequencesArithmeticList.get(i).getQtnImage().compress(Bitmap.CompressFormat.PNG, 100, bos);
                     byteArray = bos.toByteArray();
                 }
                 else
@@ -2544,15 +2544,15 @@ public class TopicsListActivity extends Activity {
                     byteArray = bos.toByteArray();
                 }
 
-                myDatabase.entryIntoSeqSeries(sequencesArithemeticList.get(i).getQtnNumber(),
-                        sequencesArithemeticList.get(i).getQuestion(),
-                        sequencesArithemeticList.get(i).getOption1(),
-                        sequencesArithemeticList.get(i).getOption2(),
-                        sequencesArithemeticList.get(i).getOption3(),
-                        sequencesArithemeticList.get(i).getOption4(),
-                        sequencesArithemeticList.get(i).getAnswer(),
-                        sequencesArithemeticList.get(i).getChoice(), correctOrNot,
-                        sequencesArithemeticList.get(i).getSolution(), byteArray, attemptedOrNot);
+                myDatabase.entryIntoSeqSeries(sequencesArithmeticList.get(i).getQtnNumber(),
+                        sequencesArithmeticList.get(i).getQuestion(),
+                        sequencesArithmeticList.get(i).getOption1(),
+                        sequencesArithmeticList.get(i).getOption2(),
+                        sequencesArithmeticList.get(i).getOption3(),
+                        sequencesArithmeticList.get(i).getOption4(),
+                        sequencesArithmeticList.get(i).getAnswer(),
+                        sequencesArithmeticList.get(i).getChoice(), correctOrNot,
+                        sequencesArithmeticList.get(i).getSolution(), byteArray, attemptedOrNot);
             }
 
         }
@@ -2721,7 +2721,7 @@ public class TopicsListActivity extends Activity {
 
         if (myDatabase.getSimultaneousEqnsObjects().size() == 0)
         {
-            simulstaneousEquotaions();
+            simultaneousEquations();
 
             int simEqnsListCount = simEqnsList.size();
 
