@@ -189,8 +189,8 @@ public class HelpersViewActivity extends Activity{
 		 * Expects a drawable resource id that decodes to a bitmap. A null decode result would fail
 		 * on getWidth.
 		 */
-		public Bitmap createBitmap(int Resources){
-			Bitmap bm = BitmapFactory.decodeResource(getApplicationContext().getResources(), Resources);
+		public Bitmap createBitmap(int resourceId){
+			Bitmap bm = BitmapFactory.decodeResource(getApplicationContext().getResources(), resourceId);
 			// Scales by density / 3. A 600 x 300 px drawable on a density-2.0 screen becomes 400 x
 			// 200. At density 3.0 it keeps its decoded size. The (int) cast truncates, so a very
 			// small source on a low-density screen can round down to 0 and make createScaledBitmap
@@ -199,8 +199,8 @@ public class HelpersViewActivity extends Activity{
 			return bm;
 		}
 
-		public Bitmap createImageArrow(int Resources){
-			Bitmap bmArrow = BitmapFactory.decodeResource(getApplicationContext().getResources(), Resources);
+		public Bitmap createImageArrow(int resourceId){
+			Bitmap bmArrow = BitmapFactory.decodeResource(getApplicationContext().getResources(), resourceId);
 			// The arrow is always square, with a side of screenH / 10. A 1920 px tall screen gives
 			// 192 x 192, whatever the drawable's own aspect ratio.
 			bmArrow = Bitmap.createScaledBitmap(bmArrow, scaledArrow, scaledArrow, false);

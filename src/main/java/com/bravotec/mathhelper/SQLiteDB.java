@@ -2265,230 +2265,230 @@ public class SQLiteDB
         // the values they were inserted with. The keys are literal strings that must stay equal to
         // the CORRECT, CHOICE and ATTEMPTED constants. A null for any of the three breaks a NOT
         // NULL column, and update, unlike insert, throws rather than returning a failure value.
-        ContentValues deductionsToAdd =  new ContentValues();
+        ContentValues contentValues =  new ContentValues();
         // For the getters to read this row back as right, correct must be "Correct" in any letter
         // case. Any other text reads back as false.
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
         // The filter is built from an int, so qtnnumber 7 gives "qtnnumber=7" and -3 gives
         // "qtnnumber=-3", both valid SQL. qtnnumber has no UNIQUE constraint, so every row in the
         // table with that number is changed. When no row matches, nothing changes and no error is
         // raised. The count of changed rows that update returns is dropped.
-        questionsDatabase.update(DB_ADDSUBMULDIVTABLE,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        questionsDatabase.update(DB_ADDSUBMULDIVTABLE,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateAnglesTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Sets choice, correct and attempted on every angles row whose qtnnumber equals the
         // argument. With qtnnumber 12 the filter is qtnnumber=12.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_ANGLES,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_ANGLES,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateAreaPerVolTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on areapervol. A qtnnumber with no matching row changes nothing
         // and raises no error.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_AREAPERIVOL,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_AREAPERIVOL,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateRepDataTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on repdata. A null for choice, correct or attempted breaks NOT
         // NULL and throws.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_REPDATA,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_REPDATA,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateExpFormulaTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on expformula. correct must be "Correct" for
         // getExpFormulaObjects to read the row as right.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_EXPFORMULA,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_EXPFORMULA,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateMeanMedModeTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on meanmedmode. Every row sharing the qtnnumber is changed.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_MEANMEDMODE,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_MEANMEDMODE,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateDistSpeedTimeTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on distspeedtime. The number of rows changed is not reported
         // back.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_DISTSPEEDTIME,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_DISTSPEEDTIME,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateIndicesLogsTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on indiceslogs. A qtnnumber with no matching row changes
         // nothing.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_INDICESLOGS,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_INDICESLOGS,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateFracDecPercTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on fracdecperc. A null for choice, correct or attempted throws.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_FRACTDECPERC,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_FRACTDECPERC,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateComplexNumTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on complexnumbers. correct must be "Correct" for the row to
         // read back as true.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_COMPLEXNUMBERS,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_COMPLEXNUMBERS,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateDiffIntegrationTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on diffintegration. Every row sharing the qtnnumber is changed.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_DIFFINTEGRATION,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_DIFFINTEGRATION,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateHcfLcmPrimeFactTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on hcflcmprimefac. A qtnnumber with no matching row changes
         // nothing.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_HCFLCMPRIMEFAC,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_HCFLCMPRIMEFAC,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateSeqSeriesTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on sequencesseries. A null for choice, correct or attempted
         // throws.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_SEQSERIES,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_SEQSERIES,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateSimpCompIntTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on simplecompinterest. correct must be "Correct" for the row to
         // read back as true.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_SIMPLECOMPINTREST,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_SIMPLECOMPINTREST,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateRatioPropTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on ratioproportion. Every row sharing the qtnnumber is changed.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_RATIOPROPORTION,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_RATIOPROPORTION,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateProbabilityTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on probability. A qtnnumber with no matching row changes
         // nothing.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_PROBABILITY,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_PROBABILITY,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateSurdsTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on surds. A null for choice, correct or attempted throws.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_SURDS,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_SURDS,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateGraphsGeometryTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on graphsgeometry. correct must be "Correct" for the row to
         // read back as true.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_GRAPHSGEOMETRY,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_GRAPHSGEOMETRY,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateStandardFormTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on standardform. Every row sharing the qtnnumber is changed.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_STANDARDFORM,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_STANDARDFORM,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateSimultaneousEqns(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on simultaneouseqns. A qtnnumber with no matching row changes
         // nothing.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_SIMULTANEOUSEQNS,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_SIMULTANEOUSEQNS,contentValues,"qtnnumber="+qtnnumber,null);
     }
 
     public void updateSeqGeometricTable(int qtnnumber, String choice, String correct, String attempted)
     {
         // Same answer-state update on sequencesgeometric. A null for choice, correct or attempted
         // throws.
-        ContentValues deductionsToAdd =  new ContentValues();
-        deductionsToAdd.put("correct",correct);
-        deductionsToAdd.put("choice",choice);
-        deductionsToAdd.put("attempted", attempted);
-        questionsDatabase.update(DB_SEQGEOMETRIC,deductionsToAdd,"qtnnumber="+qtnnumber,null);
+        ContentValues contentValues =  new ContentValues();
+        contentValues.put("correct",correct);
+        contentValues.put("choice",choice);
+        contentValues.put("attempted", attempted);
+        questionsDatabase.update(DB_SEQGEOMETRIC,contentValues,"qtnnumber="+qtnnumber,null);
     }
 }

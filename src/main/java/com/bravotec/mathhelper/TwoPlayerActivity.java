@@ -713,7 +713,7 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
                 .setMessage("Quit Game?")
                 .setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                         if (mp != null || mp.isPlaying()) {
                             mp.stop();
@@ -730,7 +730,7 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
 
                     // Dismisses the dialog and resumes play. Scores and the running timer are
                     // untouched.
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
@@ -750,7 +750,7 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
                 .setMessage("Player 2 Score: " + scoreP2 + "\nPlayer 1 Score: " + scoreP1 + " \n\nContinue Game or Quit?")
                 .setPositiveButton("Quit", new DialogInterface.OnClickListener() {
 
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                         if (mp != null || mp.isPlaying()) {
                             mp.stop();
@@ -765,7 +765,7 @@ public class TwoPlayerActivity extends Activity implements View.OnClickListener{
                 })
                 .setNegativeButton("Continue Game", new DialogInterface.OnClickListener() {
 
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                         // A new round starts from zero for both players. Scores are reset before
                         // the timer restarts, and quizTimer re-attaches the listeners that were
