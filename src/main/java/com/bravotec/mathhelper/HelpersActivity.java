@@ -142,7 +142,7 @@ public class HelpersActivity extends Activity{
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // Title of the tapped row. Every case below saves this value, so the list order
             // decides which title a position saves. The switch does not.
-            topicSelected=(String)(topicsListWithImages.get(position)).getTopic().toString();
+            topicSelected=topicsListWithImages.get(position).getTopic();
             // One editor, created before the switch, serves whichever case runs.
             SharedPreferences.Editor editor = prefs.edit();
 
@@ -152,7 +152,7 @@ public class HelpersActivity extends Activity{
         switch (position){
             case 0:{
                 // Reads the same row as above, so the value does not change.
-                topicSelected=(String)(topicsListWithImages.get(position)).getTopic().toString();
+                topicSelected=topicsListWithImages.get(position).getTopic();
                 editor.putString("helper", topicSelected);
                 // commit writes synchronously, so the new title is stored before the next activity
                 // is started.
@@ -165,7 +165,7 @@ public class HelpersActivity extends Activity{
                 break;
             }
             case 1:{
-                topicSelected=(String)(topicsListWithImages.get(position)).getTopic().toString();
+                topicSelected=topicsListWithImages.get(position).getTopic();
                 editor.putString("helper", topicSelected);
                 editor.commit();
 
@@ -174,7 +174,7 @@ public class HelpersActivity extends Activity{
                 break;
             }
             case 2:{
-                topicSelected=(String)(topicsListWithImages.get(position)).getTopic().toString();
+                topicSelected=topicsListWithImages.get(position).getTopic();
                 editor.putString("helper", topicSelected);
                 editor.commit();
 

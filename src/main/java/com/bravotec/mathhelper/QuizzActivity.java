@@ -538,10 +538,10 @@ public class QuizzActivity extends Activity implements View.OnClickListener
     public void setQuestionsToViews()
     {
         // This requires tvList to hold four views and count to be a valid index into qaList.
-        tvList.get(0).setText(Html.fromHtml(qaList.get(count).getOption1().toString()));
-        tvList.get(1).setText(Html.fromHtml(qaList.get(count).getOption2().toString()));
-        tvList.get(2).setText(Html.fromHtml(qaList.get(count).getOption3().toString()));
-        tvList.get(3).setText(Html.fromHtml(qaList.get(count).getOption4().toString()));
+        tvList.get(0).setText(Html.fromHtml(qaList.get(count).getOption1()));
+        tvList.get(1).setText(Html.fromHtml(qaList.get(count).getOption2()));
+        tvList.get(2).setText(Html.fromHtml(qaList.get(count).getOption3()));
+        tvList.get(3).setText(Html.fromHtml(qaList.get(count).getOption4()));
     }
 
     public void showNextQuestion()
@@ -771,7 +771,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
                     // The attempt is marked before getAttempted is read, so the row written below
                     // always carries "Attempted".
                     qaList.get(count).setAttempted("Attempted");
-                    qtnOptionChoice = qaList.get(count).getOption1().toString();
+                    qtnOptionChoice = qaList.get(count).getOption1();
                     checkAnswer(v.getId());
                     attemptedOrNot = qaList.get(count).getAttempted();
                     String result;
@@ -810,7 +810,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
 
                 case 1:
                     qaList.get(count).setAttempted("Attempted");
-                    qtnOptionChoice = qaList.get(count).getOption2().toString();
+                    qtnOptionChoice = qaList.get(count).getOption2();
                     checkAnswer(v.getId());
                     attemptedOrNot = qaList.get(count).getAttempted();
                     String result1;
@@ -842,7 +842,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
 
                 case 2:
                     qaList.get(count).setAttempted("Attempted");
-                    qtnOptionChoice = qaList.get(count).getOption3().toString();
+                    qtnOptionChoice = qaList.get(count).getOption3();
                     checkAnswer(v.getId());
                     attemptedOrNot = qaList.get(count).getAttempted();
                     String result2;
@@ -874,7 +874,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
 
                 case 3:
                     qaList.get(count).setAttempted("Attempted");
-                    qtnOptionChoice = qaList.get(count).getOption4().toString();
+                    qtnOptionChoice = qaList.get(count).getOption4();
                     checkAnswer(v.getId());
                     attemptedOrNot = qaList.get(count).getAttempted();
                     String result3;
@@ -1147,7 +1147,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
             {
                 // This splits the time left into whole minutes and leftover seconds. For example,
                 // 59400 ms gives toMinutes 0 and toSeconds 59, shown as "0 min, 59 sec".
-                timerTV.setText("" + String.format("%d min, %d sec",
+                timerTV.setText(String.format("%d min, %d sec",
                         TimeUnit.MILLISECONDS.toMinutes( millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));

@@ -349,7 +349,7 @@ public class ResultsActivity extends Activity {
             tvQuestion.setPadding(0, 30, 0, 0);
             // Question, choice, answer and solution are HTML and are rendered through
             // Html.fromHtml.
-            tvQuestion.setText(Html.fromHtml(qaList.get(i).getQuestion().toString()));
+            tvQuestion.setText(Html.fromHtml(qaList.get(i).getQuestion()));
             tvQuestion.setTextAppearance(this, R.style.btnStyleResults);
             lLResults.addView(tvQuestion);
 
@@ -361,7 +361,7 @@ public class ResultsActivity extends Activity {
             imageViewDivider.setImageResource(R.drawable.divider);
             lLResults.addView(imageViewDivider);
 
-            String attemptedStatus = qaList.get(i).getAttempted().toString();
+            String attemptedStatus = qaList.get(i).getAttempted();
 
             TextView tvChoice = new TextView(this);
             tvChoice.setText("Your Choice:");
@@ -379,7 +379,7 @@ public class ResultsActivity extends Activity {
 
             TextView tvChoiceDetail = new TextView(this);
             tvChoiceDetail.setPadding(0, 30, 0, 0);
-            tvChoiceDetail.setText(Html.fromHtml(qaList.get(i).getChoice().toString()));
+            tvChoiceDetail.setText(Html.fromHtml(qaList.get(i).getChoice()));
             tvChoiceDetail.setTextAppearance(this, R.style.btnStyleResults);
             lLResults.addView(tvChoiceDetail);
 
@@ -394,7 +394,7 @@ public class ResultsActivity extends Activity {
 
             TextView tvCorrectAnswerDetail = new TextView(this);
             tvCorrectAnswerDetail.setPadding(0, 30, 0, 0);
-            tvCorrectAnswerDetail.setText(Html.fromHtml(qaList.get(i).getAnswer().toString()));
+            tvCorrectAnswerDetail.setText(Html.fromHtml(qaList.get(i).getAnswer()));
             tvCorrectAnswerDetail.setTextAppearance(this, R.style.btnStyleResults);
             lLResults.addView(tvCorrectAnswerDetail);
 
@@ -452,7 +452,7 @@ public class ResultsActivity extends Activity {
 
             TextView tvFullSolutionDetail = new TextView(this);
             // The trailing break leaves a gap after the last line of the solution.
-            String fullSolutionString = qaList.get(i).getSolution().toString() + "<br/>";
+            String fullSolutionString = qaList.get(i).getSolution() + "<br/>";
             tvFullSolutionDetail.setPadding(0, 30, 0, 0);
             tvFullSolutionDetail.setText(Html.fromHtml(fullSolutionString));
             tvFullSolutionDetail.setTextAppearance(this, R.style.btnStyleResults);

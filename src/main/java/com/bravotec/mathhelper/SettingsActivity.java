@@ -2151,7 +2151,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
 		// Holds the number of stored rows, not a flag; only zero triggers seeding.
-		int empty = (int)db.getAddSubMulDivObjects().size();
+		int empty = db.getAddSubMulDivObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2202,7 +2202,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		anglesList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
-		int empty = (int)db.getAnglesObjects().size();
+		int empty = db.getAnglesObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2241,7 +2241,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		areaPeriVolList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
-		int empty = (int)db.getAreaPerVolObjects().size();
+		int empty = db.getAreaPerVolObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2280,7 +2280,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		distanceSpeedTimeList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
-		int empty = (int)db.getDistSpeedTimeObjects().size();
+		int empty = db.getDistSpeedTimeObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2319,7 +2319,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		expFormulaList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
-		int empty = (int)db.getExpFormulaObjects().size();
+		int empty = db.getExpFormulaObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2358,7 +2358,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		fractDecPerList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
-		int empty = (int)db.getFracDecPercObjects().size();
+		int empty = db.getFracDecPercObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2398,7 +2398,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
 		indicesList.clear();
 		SQLiteDB db = new SQLiteDB(this);
 		db.openDB();
-		int empty = (int)db.getIndicesLogsObjects().size();
+		int empty = db.getIndicesLogsObjects().size();
 		
 		if(0 == empty)
 		{
@@ -2905,8 +2905,8 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         protected void onPreExecute() {
             super.onPreExecute();
             mProgressDialog = new ProgressDialog(SettingsActivity.this);
-            mProgressDialog.setTitle(("Resetting Math Helper"));
-            mProgressDialog.setMessage(("One moment please..."));
+            mProgressDialog.setTitle("Resetting Math Helper");
+            mProgressDialog.setMessage("One moment please...");
             // No progress values are ever published, so the dialog has no numeric progress to
             // advance. It only signals that work is still running.
             mProgressDialog.setIndeterminate(false);
