@@ -31,8 +31,7 @@ public class AudioPlay {
         mediaPlayer.stop();
     }
     public static int  getPosition(){
-        int position=mediaPlayer.getCurrentPosition();
-        return position;
+        return mediaPlayer.getCurrentPosition();
     }
     public static boolean isIsplayingAudio() {
         return isplayingAudio;

@@ -145,8 +145,7 @@ public class QuizzActivity extends Activity implements View.OnClickListener
     {
         Bitmap unscaledBitmap = BitmapFactory.decodeResource(getResources(), image);
         // Both sides are set to the same value, so the result is always square. Filtering is off.
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(unscaledBitmap, scaledWidthOfImages, scaledHeightOfImages, false);
-        return scaledBitmap;
+        return Bitmap.createScaledBitmap(unscaledBitmap, scaledWidthOfImages, scaledHeightOfImages, false);
     }
 
     public void changeTheme()

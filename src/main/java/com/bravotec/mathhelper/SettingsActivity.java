@@ -57,11 +57,9 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         // The label reflects whether audio is actually playing, not the saved wantMusic
         // preference. Music that is stopped but still wanted shows "Turn Music ON".
         if (AudioPlay.isIsplayingAudio()) {
-            String sound = "Turn Music OFF";
-            soundBtn.setText(sound);
+            soundBtn.setText("Turn Music OFF");
         } else {
-            String sound = "Turn Music ON";
-            soundBtn.setText(sound);
+            soundBtn.setText("Turn Music ON");
         }
     }
 
@@ -72,8 +70,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         if (AudioPlay.isIsplayingAudio()) {
             AudioPlay.stopAudio();
             wantMusic = false;
-            String sound = "Turn Music ON";
-            soundBtn.setText(sound);
+            soundBtn.setText("Turn Music ON");
 
             // The preference is saved synchronously with commit so that onResume and other screens
             // read the new value.
@@ -85,8 +82,7 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
             // The preference is stored before playback begins, so it is saved even if starting
             // playback throws.
             wantMusic = true;
-            String sound = "Turn Music OFF";
-            soundBtn.setText(sound);
+            soundBtn.setText("Turn Music OFF");
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("wantMusic", wantMusic);
             editor.commit();
@@ -108,9 +104,8 @@ public class SettingsActivity extends Activity implements android.view.View.OnCl
         // Integer division happens before the doubling, so sizes round down. A 1000 px width
         // becomes 1000/3 = 333, then 666, not 666.67. Any side under 3 px becomes 0, and
         // createScaledBitmap rejects a zero width or height with IllegalArgumentException.
-        Bitmap bitmapFullSize = Bitmap.createScaledBitmap(bitmap, 2*(bitmap.getWidth() / 3),
+        return Bitmap.createScaledBitmap(bitmap, 2*(bitmap.getWidth() / 3),
                 2 * (bitmap.getHeight() / 3), false);
-        return bitmapFullSize;
     }
 
 

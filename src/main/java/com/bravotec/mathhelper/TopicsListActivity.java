@@ -141,15 +141,14 @@ public class TopicsListActivity extends Activity {
 		// The full-size resource is decoded on every call, so a drawable used by two questions is
 		// decoded and scaled twice into separate bitmaps. If the resource cannot be decoded,
 		// decodeResource returns null and the next line throws a NullPointerException.
-		Bitmap getImage = BitmapFactory.decodeResource(getResources(), resourceId);
+		Bitmap image = BitmapFactory.decodeResource(getResources(), resourceId);
 		// Dividing before multiplying truncates first, so a 250 x 180 image becomes 166 x 120
 		// rather than 166.67 by 120. A side under 3 pixels becomes 0, and createScaledBitmap
 		// rejects a zero width or height with an IllegalArgumentException.
-		int width = (getImage.getWidth()/3)*2, height = (getImage.getHeight()/3)*2;
+		int width = (image.getWidth()/3)*2, height = (image.getHeight()/3)*2;
 		// Passing false turns off bilinear filtering, so the shrink uses nearest-neighbour
 		// sampling and edges may look jagged.
-		Bitmap createImage = Bitmap.createScaledBitmap(getImage, width, height, false);
-		return createImage;
+		return Bitmap.createScaledBitmap(image, width, height, false);
 	}
 
 	//Method which holds the information for the addition, subtraction, multiplication & division section

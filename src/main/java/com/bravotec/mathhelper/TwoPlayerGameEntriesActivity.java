@@ -577,9 +577,7 @@ public class TwoPlayerGameEntriesActivity extends Activity implements View.OnCli
     public void onClick(View v) {
         // Every keypad button, on both sides, comes through this one handler. IDs ending in One
         // belong to player 1 and IDs ending in Two belong to player 2.
-        int getId = v.getId();
-
-        switch (getId){
+        switch (v.getId()){
             case R.id.btn1One:
                 ansPlayer1ET.append("1");
                 break;
