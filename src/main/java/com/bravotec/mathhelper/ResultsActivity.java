@@ -52,7 +52,7 @@ public class ResultsActivity extends Activity {
     private int buttonColor;
     private Drawable buttonShape;
 
-    //  scroll report_screen
+    //  scroll view
     private ScrollView resultsScrollView;
 
     //  ArrayList of Question and Answers to represent each section.
@@ -108,7 +108,7 @@ public class ResultsActivity extends Activity {
         //  Sets the TextView to append the achieved score.
         setScoreToTV();
 
-        //  Sets the scroll report_screen
+        //  Sets the scroll view
         resultsScrollView = (ScrollView) findViewById(R.id.scrollViewResults);
     }
 
