@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -28,13 +27,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpersAboutTest {
-
-    /** Taps a main-menu button and builds the activity it starts, as the app joins them. */
-    private static <T extends Activity> T openFromMain(int buttonId, Class<T> cls) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(buttonId).performClick();
-        return Screens.next(main, cls);
-    }
 
     private static void pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -57,7 +49,7 @@ public class HelpersAboutTest {
 
     @Test
     public void helperTipShowsTheChosenTipStepByStepAndBackReturnsToList() {
-        HelpersActivity list = openFromMain(R.id.btnHelpers, HelpersActivity.class);
+        HelpersActivity list = Screens.fromMain(R.id.btnHelpers, HelpersActivity.class);
         ListView rows = list.findViewById(R.id.listViewHelpers);
         assertEquals(30, rows.getCount());
         View row0 = rows.getAdapter().getView(0, null, rows);
@@ -103,7 +95,7 @@ public class HelpersAboutTest {
 
     /** Every step of a tip, as shown once both "Click Me" buttons are tapped. */
     private static String wholeTip(int position) {
-        HelpersActivity list = openFromMain(R.id.btnHelpers, HelpersActivity.class);
+        HelpersActivity list = Screens.fromMain(R.id.btnHelpers, HelpersActivity.class);
         ListView rows = list.findViewById(R.id.listViewHelpers);
         rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
         HelpersViewActivity view = Screens.next(list, HelpersViewActivity.class);
@@ -127,7 +119,7 @@ public class HelpersAboutTest {
 
     @Test
     public void aboutOpensFromMainAndBackReturns() {
-        AboutActivity about = openFromMain(R.id.btnAbout, AboutActivity.class);
+        AboutActivity about = Screens.fromMain(R.id.btnAbout, AboutActivity.class);
         ViewGroup scroll = (ViewGroup) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
         TextView text = (TextView) scroll.getChildAt(0);
         assertTrue(text.isShown());

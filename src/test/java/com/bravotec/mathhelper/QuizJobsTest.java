@@ -60,10 +60,6 @@ public class QuizJobsTest {
         return Screens.next(tapTopic(position), QuizzActivity.class);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,21 +97,21 @@ public class QuizJobsTest {
     public void quizShowsAQuestionStoresARightAnswerMovesAndAsksBeforeExit() {
         QuizzActivity quiz = openQuiz(PROBABILITY);
         QA first = probabilityRows().get(0);
-        assertEquals("Question: 1", text(quiz, R.id.tvQCountJSS3));
-        assertEquals(html(first.getQuestion()), text(quiz, R.id.tvWebViewJSS3));
-        assertEquals(html(first.getOption4()), text(quiz, 3));
+        assertEquals("Question: 1", Screens.text(quiz, R.id.tvQCountJSS3));
+        assertEquals(html(first.getQuestion()), Screens.text(quiz, R.id.tvWebViewJSS3));
+        assertEquals(html(first.getOption4()), Screens.text(quiz, 3));
 
         click(quiz, 2); // the right option, 8/16
         QA stored = probabilityRows().get(0);
         assertEquals(first.getAnswer(), stored.getChoice());
         assertTrue(stored.isCorrect());
         assertEquals("Attempted", stored.getAttempted());
-        assertEquals("Question: 2", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 2", Screens.text(quiz, R.id.tvQCountJSS3));
         assertNotNull(((ImageView) quiz.findViewById(R.id.imageViewQtnImage)).getDrawable());
         click(quiz, R.id.btnNextJSS3);
-        assertEquals("Question: 3", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 3", Screens.text(quiz, R.id.tvQCountJSS3));
         click(quiz, R.id.btnPrevJSS3);
-        assertEquals("Question: 2", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 2", Screens.text(quiz, R.id.tvQCountJSS3));
 
         click(quiz, R.id.btnHomeJSS3);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -139,9 +135,9 @@ public class QuizJobsTest {
         click(quiz, R.id.btnResultsJSS3);
         ResultsActivity results = Screens.next(quiz, ResultsActivity.class);
 
-        assertEquals("Results\n\nProbability\n", text(results, R.id.tvScoreInstruction));
+        assertEquals("Results\n\nProbability\n", Screens.text(results, R.id.tvScoreInstruction));
         assertEquals("So far you have scored 1 points out of 8 in this section.  Solutions to questions are below:",
-                text(results, R.id.tvScoreInfo));
+                Screens.text(results, R.id.tvScoreInfo));
         LinearLayout rows = results.findViewById(R.id.linearLayoutResults);
         QA first = probabilityRows().get(0);
         String[] expected = {null, null, "Question No: 1", html(first.getQuestion()), null, null, "Your Choice:", html(first.getAnswer()), null,
@@ -169,8 +165,8 @@ public class QuizJobsTest {
         QuizzActivity quiz = openQuiz(PROBABILITY);
         click(quiz, R.id.btnHelpJSS3);
         HelpActivity help = Screens.next(quiz, HelpActivity.class);
-        assertEquals("Help", text(help, R.id.tvHelp));
-        assertTrue(text(help, R.id.tvHelpInfo).startsWith("Tap one of the four answers"));
+        assertEquals("Help", Screens.text(help, R.id.tvHelp));
+        assertTrue(Screens.text(help, R.id.tvHelpInfo).startsWith("Tap one of the four answers"));
     }
 
     private static QA row(List<QA> table, int qtnNumber) {
@@ -233,10 +229,10 @@ public class QuizJobsTest {
 
         QuizzActivity ratio = openQuiz(RATIO);
         for (int i = 0; i < 6; i++) click(ratio, R.id.btnNextJSS3);
-        assertEquals("Question: 7", text(ratio, R.id.tvQCountJSS3));
+        assertEquals("Question: 7", Screens.text(ratio, R.id.tvQCountJSS3));
         click(ratio, 2); // the last question's right option, 30
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(END));
-        assertEquals("Question: 7", text(ratio, R.id.tvQCountJSS3));
+        assertEquals("Question: 7", Screens.text(ratio, R.id.tvQCountJSS3));
         SQLiteDB db = new SQLiteDB(ratio).openDB();
         QA last = db.getRatioPropObjects().get(6);
         db.closeDB();
@@ -250,12 +246,12 @@ public class QuizJobsTest {
         QuizzActivity quiz = openQuiz(PROBABILITY);
         click(quiz, R.id.btnPrevJSS3);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(END));
-        assertEquals("Question: 1", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 1", Screens.text(quiz, R.id.tvQCountJSS3));
         for (int i = 0; i < 7; i++) click(quiz, R.id.btnNextJSS3);
         ShadowToast.reset();
         click(quiz, R.id.btnNextJSS3);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(END));
-        assertEquals("Question: 8", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 8", Screens.text(quiz, R.id.tvQCountJSS3));
     }
 
     @Test
@@ -267,21 +263,21 @@ public class QuizJobsTest {
         db.closeDB();
         click(quiz, R.id.btnResultsJSS3);
         ResultsActivity results = Screens.next(quiz, ResultsActivity.class);
-        assertTrue(text(results, R.id.tvScoreInfo).startsWith("So far you have scored 1 points out of 8"));
+        assertTrue(Screens.text(results, R.id.tvScoreInfo).startsWith("So far you have scored 1 points out of 8"));
     }
 
     @Test
     public void timeUpLocksTheOptionsUntilNext() {
         QuizzActivity quiz = openQuiz(PROBABILITY);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("Time Up! Go to NEXT question.", text(quiz, R.id.tvQTimerJSS3));
+        assertEquals("Time Up! Go to NEXT question.", Screens.text(quiz, R.id.tvQTimerJSS3));
         click(quiz, 2);
-        assertEquals("Question: 1", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 1", Screens.text(quiz, R.id.tvQCountJSS3));
         assertEquals("Not Attempted", probabilityRows().get(0).getAttempted());
 
         click(quiz, R.id.btnNextJSS3);
         click(quiz, 2);
-        assertEquals("Question: 3", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 3", Screens.text(quiz, R.id.tvQCountJSS3));
         assertEquals("Attempted", probabilityRows().get(1).getAttempted());
     }
 
@@ -294,9 +290,9 @@ public class QuizJobsTest {
         assertEquals(View.INVISIBLE, quiz.findViewById(R.id.imageViewStopXQuizz).getVisibility());
         click(quiz, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("", text(quiz, R.id.tvQTimerJSS3));
+        assertEquals("", Screens.text(quiz, R.id.tvQTimerJSS3));
         click(quiz, 2);
-        assertEquals("Question: 3", text(quiz, R.id.tvQCountJSS3));
+        assertEquals("Question: 3", Screens.text(quiz, R.id.tvQCountJSS3));
     }
 
     @Test

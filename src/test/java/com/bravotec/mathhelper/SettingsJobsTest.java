@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -50,18 +49,12 @@ public class SettingsJobsTest {
         prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
-    /** Taps a main-menu button and builds the screen it starts, as the device would. */
-    private <T extends Activity> T open(Activity from, int buttonId, Class<T> cls) {
-        from.findViewById(buttonId).performClick();
-        return Screens.next(from, cls);
-    }
-
     private SettingsActivity openSettings() {
         if (main == null) {
             main = Robolectric.buildActivity(MainActivity.class).setup();
         }
         main.pause();
-        return open(main.get(), R.id.btnSettings, SettingsActivity.class);
+        return Screens.tap(main.get(), R.id.btnSettings, SettingsActivity.class);
     }
 
     private static int background(View view) {
@@ -179,20 +172,20 @@ public class SettingsJobsTest {
             assertEquals(expected, background(main.get().findViewById(R.id.btnHelpers)));
             assertEquals(expected, background(main.get().findViewById(R.id.btnAbout)));
 
-            TopicsListActivity topics = open(main.get(), R.id.btnQuizzes, TopicsListActivity.class);
+            TopicsListActivity topics = Screens.tap(main.get(), R.id.btnQuizzes, TopicsListActivity.class);
             ListView topicList = topics.findViewById(R.id.listViewTopics);
             assertEquals(expected, background(topicList.getAdapter().getView(0, null, topicList)));
             topicList.performItemClick(topicList.getAdapter().getView(0, null, topicList), 0, 0);
             QuizzActivity quiz = Screens.next(topics, QuizzActivity.class);
             assertEquals(expected, background(quiz.findViewById(R.id.btnNextJSS3)));
 
-            HelpersActivity helpers = open(main.get(), R.id.btnHelpers, HelpersActivity.class);
+            HelpersActivity helpers = Screens.tap(main.get(), R.id.btnHelpers, HelpersActivity.class);
             ListView helperList = helpers.findViewById(R.id.listViewHelpers);
             assertEquals(expected, background(helperList.getAdapter().getView(0, null, helperList)));
 
-            TwoPlayerActivity quizGame = open(main.get(), R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+            TwoPlayerActivity quizGame = Screens.tap(main.get(), R.id.btnTwoPlayer1, TwoPlayerActivity.class);
             assertEquals(expected, background(quizGame.findViewById(R.id.btnAns1Player1)));
-            TwoPlayerGameEntriesActivity keypadGame = open(main.get(), R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+            TwoPlayerGameEntriesActivity keypadGame = Screens.tap(main.get(), R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
             assertEquals(expected, background(keypadGame.findViewById(R.id.btn1One)));
         }
     }
@@ -204,7 +197,7 @@ public class SettingsJobsTest {
         settings.findViewById(R.id.btnSound).performClick();
         main.resume();
         assertFalse(AudioPlay.mediaPlayer.isPlaying());
-        open(main.get(), R.id.btnAbout, AboutActivity.class);
+        Screens.tap(main.get(), R.id.btnAbout, AboutActivity.class);
         assertFalse(AudioPlay.mediaPlayer.isPlaying());
 
         settings = openSettings();

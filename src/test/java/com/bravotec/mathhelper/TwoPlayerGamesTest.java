@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +38,10 @@ public class TwoPlayerGamesTest {
 
     @Test
     public void quizFromMainMenu_rightTapScoresAndGameOverShowsScores() throws Exception {
-        TwoPlayerActivity game = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity game = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         for (int[] player : CHOICES) {
             for (int id : player) {
-                assertFalse(text(game, id).isEmpty());
+                assertFalse(Screens.text(game, id).isEmpty());
             }
         }
         tapRight(game, 1);
@@ -52,42 +51,42 @@ public class TwoPlayerGamesTest {
 
     @Test
     public void keypadFromMainMenu_keysTypeClearAndNextScores() throws Exception {
-        TwoPlayerGameEntriesActivity game = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
-        String p2Question = text(game, R.id.tvQtnPlayer2);
+        TwoPlayerGameEntriesActivity game = Screens.fromMain(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        String p2Question = Screens.text(game, R.id.tvQtnPlayer2);
         int[] fields = {R.id.etAnswerPlayer1, R.id.etAnswerPlayer2};
         int[] clears = {R.id.btnClearOne, R.id.btnClearTwo};
         String[] keypads = {"One", "Two"};
         for (int p = 0; p < 2; p++) {
             type(game, keypads[p], "1234567890.");
-            assertEquals("1234567890.", text(game, fields[p]));
-            assertEquals("", text(game, fields[1 - p]));
+            assertEquals("1234567890.", Screens.text(game, fields[p]));
+            assertEquals("", Screens.text(game, fields[1 - p]));
             click(game.findViewById(clears[p]));
-            assertEquals("", text(game, fields[p]));
+            assertEquals("", Screens.text(game, fields[p]));
         }
         type(game, "One", answer(game, 1));
         click(game.findViewById(R.id.btnNextQtnOne));
-        assertEquals("", text(game, R.id.etAnswerPlayer1));
-        assertEquals(p2Question, text(game, R.id.tvQtnPlayer2));
+        assertEquals("", Screens.text(game, R.id.etAnswerPlayer1));
+        assertEquals(p2Question, Screens.text(game, R.id.tvQtnPlayer2));
         click(gameOver(0, 1).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(game.isFinishing());
     }
 
     @Test
     public void quizTapLoadsOnlyItsOwnPlayersQuestion() {
-        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity quiz = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         int[] questions = {R.id.tvQtn1P1, R.id.tvQtn1P2};
         for (int player = 0; player < 2; player++) {
             for (int id : CHOICES[player]) {
-                String other = text(quiz, questions[1 - player]);
+                String other = Screens.text(quiz, questions[1 - player]);
                 click(quiz.findViewById(id));
-                assertEquals(other, text(quiz, questions[1 - player]));
+                assertEquals(other, Screens.text(quiz, questions[1 - player]));
             }
         }
     }
 
     @Test
     public void rightAnswerScoresForItsOwnPlayerOnly_wrongOrEmptyScoresNothing() throws Exception {
-        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity quiz = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         QATwoPlayer q = current(quiz, 1);
         String[] choices = {q.getChoice1(), q.getChoice2(), q.getChoice3(), q.getChoice4()};
         int wrong = 0;
@@ -99,28 +98,28 @@ public class TwoPlayerGamesTest {
         tapRight(quiz, 2);
         gameOver(2, 0);
 
-        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
-        String p1Question = text(keys, R.id.tvQtnPlayer1);
+        TwoPlayerGameEntriesActivity keys = Screens.fromMain(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        String p1Question = Screens.text(keys, R.id.tvQtnPlayer1);
         type(keys, "Two", answer(keys, 2));
         click(keys.findViewById(R.id.btnNextQtnTwo));
-        assertEquals(p1Question, text(keys, R.id.tvQtnPlayer1));
+        assertEquals(p1Question, Screens.text(keys, R.id.tvQtnPlayer1));
         type(keys, "One", answer(keys, 1) + "1");
         click(keys.findViewById(R.id.btnNextQtnOne));
-        assertEquals("", text(keys, R.id.etAnswerPlayer1));
+        assertEquals("", Screens.text(keys, R.id.etAnswerPlayer1));
         click(keys.findViewById(R.id.btnNextQtnOne));
         gameOver(1, 0);
     }
 
     @Test
     public void timeUpStopsScoring() throws Exception {
-        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity quiz = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         gameOver(0, 0);
         for (int[] player : CHOICES) {
             for (int id : player) {
                 assertFalse(quiz.findViewById(id).performClick());
             }
         }
-        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        TwoPlayerGameEntriesActivity keys = Screens.fromMain(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
         gameOver(0, 0);
         for (int id : new int[] {R.id.btn1One, R.id.btnNextQtnOne, R.id.btnDotTwo, R.id.btnNextQtnTwo}) {
             assertFalse(keys.findViewById(id).performClick());
@@ -129,7 +128,7 @@ public class TwoPlayerGamesTest {
 
     @Test
     public void continueGameResetsScoresAndStartsANewRound() throws Exception {
-        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity quiz = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         tapRight(quiz, 1);
         AlertDialog over = gameOver(0, 1);
         click(over.getButton(DialogInterface.BUTTON_NEGATIVE));
@@ -139,7 +138,7 @@ public class TwoPlayerGamesTest {
         assertSame(over, ShadowAlertDialog.getLatestAlertDialog());
         gameOver(1, 0);
 
-        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        TwoPlayerGameEntriesActivity keys = Screens.fromMain(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
         type(keys, "One", answer(keys, 1));
         click(keys.findViewById(R.id.btnNextQtnOne));
         click(gameOver(0, 1).getButton(DialogInterface.BUTTON_NEGATIVE));
@@ -150,13 +149,13 @@ public class TwoPlayerGamesTest {
 
     @Test
     public void backAsksQuitGame() throws Exception {
-        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity quiz = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         click(back(quiz).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(quiz.isFinishing());
         click(back(quiz).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(quiz.isFinishing());
 
-        TwoPlayerGameEntriesActivity keys = open(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
+        TwoPlayerGameEntriesActivity keys = Screens.fromMain(R.id.btnTwoPlayer2, TwoPlayerGameEntriesActivity.class);
         click(back(keys).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(keys).getNextStartedActivity().getComponent().getClassName());
@@ -165,7 +164,7 @@ public class TwoPlayerGamesTest {
 
     @Test
     public void everyQuizQuestionScoresOnItsRightChoice() throws Exception {
-        TwoPlayerActivity quiz = open(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
+        TwoPlayerActivity quiz = Screens.fromMain(R.id.btnTwoPlayer1, TwoPlayerActivity.class);
         for (int player = 1; player <= 2; player++) {
             for (Object o : (List<?>) field(quiz, "qAndAListP" + player)) {
                 QATwoPlayer q = (QATwoPlayer) o;
@@ -197,14 +196,7 @@ public class TwoPlayerGamesTest {
         }
     }
 
-    /** Opens a game the way MainActivity's button starts it. */
-    private static <T extends Activity> T open(int button, Class<T> cls) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(button).performClick();
-        return Screens.next(main, cls);
-    }
-
-    /** Opens a game as open does, keeping its controller so that a test can leave the app and return. */
+    /** Opens a game as Screens.fromMain does, keeping its controller so that a test can leave the app and return. */
     private static <T extends Activity> ActivityController<T> start(int button, Class<T> cls) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(button).performClick();
@@ -224,10 +216,6 @@ public class TwoPlayerGamesTest {
     private static void click(android.view.View view) {
         assertTrue(view.performClick());
         idle(0);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static AlertDialog gameOver(int p2, int p1) {
